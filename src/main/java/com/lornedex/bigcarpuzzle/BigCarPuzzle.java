@@ -1,0 +1,27 @@
+package com.lornedex.bigcarpuzzle;
+
+import android.util.Log;
+
+import com.lornedex.bigcarpuzzle.addon.TransitionScreen;
+import com.lornedex.bigcarpuzzle.framework.Game2;
+import com.lornedex.bigcarpuzzle.framework.Screen;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+
+public class BigCarPuzzle extends Game2 {
+    /**
+     * The game starts on the MAIN transition, which loads assets over several updates and then
+     * chooses which menu screen follows.
+     */
+    @Override
+    public Screen getStartScreen() {
+        Log.i("MusicController", "getStartScreen");
+        return new TransitionScreen(this, TransitionScreen.Mode.MAIN);
+    }
+
+    @Override
+    public void onSurfaceCreated(GL10 unused, EGLConfig config) {
+        super.onSurfaceCreated(unused, config);
+    }
+}

@@ -1,0 +1,179 @@
+package com.lornedex.bigcarpuzzle.addon;
+
+import com.lornedex.bigcarpuzzle.GameAssets;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.TouchPoint;
+import com.lornedex.bigcarpuzzle.entities.Board;
+import com.lornedex.bigcarpuzzle.entities.Flipper;
+import com.lornedex.bigcarpuzzle.entities.Rope;
+import com.lornedex.bigcarpuzzle.entities.SpriteGroup;
+import com.lornedex.bigcarpuzzle.entities.Wall;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Level 9 screen. It supplies the textures, touch point, sounds, walls and ropes for
+ * BaseMenuScreen, and links to Level8Screen and LevelTenScreen.
+ */
+public class Level9Screen extends BaseMenuScreen {
+
+    Texture itemsTexture;
+    TextureRegion itemRegionTopLeft;
+    TextureRegion itemRegionTopRight;
+    TextureRegion itemRegionMidLeft;
+    TextureRegion itemRegionMidRight;
+    TextureRegion itemRegionBottomLeft;
+    TextureRegion itemRegionBottomRight;
+
+    public Level9Screen(Game game){
+        super(game);
+    }
+
+    private void checkBackTap(){
+
+        // Cuts 9_items.png into six 340x340 cells: two columns (x 0, 340) by three rows (y 0, 340,
+        // 680). The image must be at least 680x1020 pixels.
+        itemsTexture = new Texture(glGame, "9_items.png");
+        itemRegionTopLeft = new TextureRegion(itemsTexture, 0, 0, 340, 340);
+        itemRegionTopRight = new TextureRegion(itemsTexture, 340, 0, 340, 340);
+        itemRegionMidLeft = new TextureRegion(itemsTexture, 0, 340, 340, 340);
+        itemRegionMidRight = new TextureRegion(itemsTexture, 340, 340, 340, 340);
+        itemRegionBottomLeft = new TextureRegion(itemsTexture, 0, 680, 340, 340);
+        itemRegionBottomRight = new TextureRegion(itemsTexture, 340, 680, 340, 340);
+    }
+
+    @Override
+    List<SpriteGroup> createPages() {
+
+        List<TouchPoint> touchPoints = new LinkedList<>();
+        // The only touch point, at (270, 160), belongs to the single sprite group below.
+        touchPoints.add(new TouchPoint(270, 160));
+
+        List<SpriteGroup> spriteGroups = new LinkedList<SpriteGroup>();
+        SpriteGroup solidSprite = new SpriteGroup(GameAssets.charactersOneSetE, spriteBatch, touchPoints, GameAssets.charactersTwoAtlas);
+        spriteGroups.add(solidSprite);
+
+        return spriteGroups;
+    }
+
+    @Override
+    Board createPageFlow() {
+
+        // Every event plays its sound unconditionally except onStart, which plays only when level
+        // sound is on. Wall positions go through toScreenX/toScreenY, one with x = -15; rope
+        // numbers are passed unconverted.
+        Board board = new Board(new Board.Listener(){
+            @Override
+            public void onLeftPull() {
+                GameAssets.playSound(GameAssets.klaxonCarSound);
+            }
+
+            @Override
+            public void onMidPull() {
+                GameAssets.playSound(GameAssets.sirenSound);
+            }
+
+            @Override
+            public void onRightPull() {
+                GameAssets.playSound(GameAssets.carSound);
+            }
+
+            @Override
+            public void onLinked() {
+                GameAssets.playSound(GameAssets.taDaSound, 0.5f);
+            }
+
+            @Override
+            public void onSolved() {
+                GameAssets.playSound(GameAssets.applauseSound);
+            }
+
+            @Override
+            public void onStart() {
+                if (Level9Screen.this.glGame.settings.isLevelSoundOn()) {
+                    GameAssets.playSound(GameAssets.incasatorSound);
+                }
+            }
+
+            @Override
+            public void onPlainBump() {
+                GameAssets.playSound(GameAssets.burstSound);
+            }
+
+            @Override
+            public void onSpecialBump() {
+                GameAssets.playSound(GameAssets.fartSound);
+            }
+        },
+                new Wall(toScreenX(162), toScreenY(135), glGame.settings.getBoardSetting(), glGame.settings.getBoardSetting()),
+                new Wall(toScreenX(150), toScreenY(24), glGame.settings.getBoardSetting(), glGame.settings.getBoardSetting()),
+                new Wall(toScreenX(-15), toScreenY(74), glGame.settings.getBoardSetting(), glGame.settings.getBoardSetting()),
+                new Rope(60, 60, 60, glGame.settings.getBoardSetting()),
+                new Rope(160, 60, 60, glGame.settings.getBoardSetting()),
+                new Rope(260, 80, 80, glGame.settings.getBoardSetting()));
+
+        return board;
+    }
+
+    @Override
+    BookRenderer createBookRenderer(){
+        // checkBackTap must run first. It assigns itemsTexture and the six regions passed below,
+        // which are null until then.
+        checkBackTap();
+        // Each Flipper pairs the left and right cells of one row of the items image.
+        return new BookRenderer(spriteBatch, pageFlow, itemsTexture,
+                new Flipper(itemRegionTopLeft, itemRegionTopRight, 212.5f, 212.5f, 0.5f),
+                new Flipper(itemRegionMidLeft, itemRegionMidRight, 212.5f, 212.5f, 0.5f),
+                new Flipper(itemRegionBottomLeft, itemRegionBottomRight, 212.5f, 212.5f, 0.5f)
+        );
+    }
+
+    @Override
+    Texture createMenuTexture(){
+        return new Texture(glGame, "9_board.png");
+    }
+
+    @Override
+    TextureRegion createMenuRegion(){
+        // Reads menuTexture, so it works only once that field holds the texture from
+        // createMenuTexture.
+        return new TextureRegion(menuTexture, 0, 0, 512, 512);
+    }
+
+    @Override
+    TextureRegion createRightIcon(){
+        return GameAssets.itemSquareBottomTwo;
+    }
+
+    @Override
+    TextureRegion createLeftIcon(){
+        return GameAssets.itemSquareBottomRight;
+    }
+
+    @Override
+    BaseMenuScreen createPrevScreen() {
+        // Prev/next follow the order in MainMenuScreen2.createLevelScreen, where this level is
+        // index 8.
+        return new Level8Screen(game);
+    }
+
+    @Override
+    BaseMenuScreen createNextScreen() {
+        return new LevelTenScreen(game);
+    }
+
+    @Override
+    Texture createOverlayTexture(){
+        return new Texture(glGame, "9_boardFF.png");
+    }
+
+    @Override
+    TextureRegion createOverlayRegion(){
+        // Covers the same 512x512 area as createMenuRegion.
+        return new TextureRegion(overlayTexture, 0, 0, 512, 512);
+    }
+
+}

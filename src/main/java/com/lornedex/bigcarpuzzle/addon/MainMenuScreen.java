@@ -1,0 +1,107 @@
+package com.lornedex.bigcarpuzzle.addon;
+
+import com.lornedex.bigcarpuzzle.GameAssets;
+import com.lornedex.bigcarpuzzle.framework.Camera;
+import com.lornedex.bigcarpuzzle.framework.Collision;
+import com.lornedex.bigcarpuzzle.framework.GLScreen;
+import com.lornedex.bigcarpuzzle.framework.Game;
+import com.lornedex.bigcarpuzzle.framework.Input;
+import com.lornedex.bigcarpuzzle.framework.Rect;
+import com.lornedex.bigcarpuzzle.framework.SpriteBatcher;
+import com.lornedex.bigcarpuzzle.framework.Texture;
+import com.lornedex.bigcarpuzzle.framework.TextureRegion;
+import com.lornedex.bigcarpuzzle.framework.TouchPoint;
+
+import java.util.List;
+
+import javax.microedition.khronos.opengles.GL10;
+
+/**
+ * Menu with free, paid and info buttons. Free and paid both set the answered flag and then move on
+ * to MainMenuScreen2.
+ */
+public class MainMenuScreen extends GLScreen {
+    /**
+     * The world is 320 x 430. The button rects and the full-view sprite are in these units.
+     */
+    final Camera camera = new Camera(glGame, 320f, 430f);
+    final Rect freeButton = new Rect(0, 110, 160, 60);
+    final Rect paidButton = new Rect(190, 110, 110, 60);
+    final Rect infoButton = new Rect(240, 320, 60, 60);
+    final TouchPoint touchPoint = new TouchPoint();
+    final SpriteBatcher batch;
+    private Texture atlas;
+    private TextureRegion playButton;
+
+    public MainMenuScreen(Game game) {
+        super(game);
+        this.batch = new SpriteBatcher(glGame);
+    }
+
+    @Override
+    public void unload() {
+        this.atlas.dispose();
+    }
+
+    @Override
+    public void update(float deltaTime) {
+        List<Input.TouchEvent> touch = this.director.getInput().getTouchEvents();
+        this.director.getInput().clearTouchEvents();
+        int l = touch.size();
+        // The three checks are not exclusive, and the loop keeps going after setScreen. A later
+        // event in the same batch can replace the screen just chosen.
+        for (int i = 0; i < l; i++) {
+            Input.TouchEvent t = touch.get(i);
+            if (t.type == 1) {
+                this.touchPoint.set(t.x, t.y);
+                // Touches are mapped into camera space before the rect tests.
+                this.camera.touchToWorld(this.touchPoint);
+                if (Collision.pointInRect(this.freeButton, this.touchPoint)) {
+                    GameAssets.playSound(GameAssets.clickSound);
+                    this.game.settings.setAnswered(true);
+                    this.director.setScreen(new MainMenuScreen2(this.director));
+                }
+                if (Collision.pointInRect(this.infoButton, this.touchPoint)) {
+                    GameAssets.playSound(GameAssets.clickSound);
+                    this.director.setScreen(new MainMenuScreen3(this.director));
+                }
+                if (Collision.pointInRect(this.paidButton, this.touchPoint)) {
+                    GameAssets.playSound(GameAssets.clickSound);
+                    // TransitionScreen reads isAnswered when choosing between MainMenuScreen2 and
+                    // MainMenuScreen3, so this is set before the store opens.
+                    this.game.settings.setAnswered(true);
+                    this.game.openStoreLink();
+                    this.director.setScreen(new MainMenuScreen2(this.director));
+                }
+            }
+        }
+    }
+
+    @Override
+    public void load() {
+        this.atlas = new Texture(this.game, "mainMenuAtlasTwo.png");
+        // Paid and free show different 320 x 430 regions of the same atlas, at x 320 and x 640.
+        if (this.game.paidVersion) {
+            this.playButton = new TextureRegion(this.atlas, 320.0f, 430.0f, 320.0f, 430.0f);
+        } else {
+            this.playButton = new TextureRegion(this.atlas, 640.0f, 430.0f, 320.0f, 430.0f);
+        }
+    }
+
+    @Override
+    public void render(float deltaTime) {
+        GL10 gl = this.glGame.getGL();
+        gl.glClear(16384);
+        this.camera.apply();
+        gl.glEnable(3553);
+        this.batch.beginBatch(this.atlas);
+        // The centre (160, 215) is half of 320 x 430, so the sprite covers the whole view.
+        this.batch.drawSprite(160.0f, 215.0f, 320.0f, 430.0f, this.playButton);
+        this.batch.endBatch();
+    }
+
+    @Override
+    public void dispose() {
+        this.atlas.dispose();
+    }
+}
