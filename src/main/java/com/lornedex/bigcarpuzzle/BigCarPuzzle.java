@@ -3,13 +3,13 @@ package com.lornedex.bigcarpuzzle;
 import android.util.Log;
 
 import com.lornedex.bigcarpuzzle.addon.TransitionScreen;
-import com.lornedex.bigcarpuzzle.framework.Game2;
-import com.lornedex.bigcarpuzzle.framework.Screen;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Screen;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-public class BigCarPuzzle extends Game2 {
+public class BigCarPuzzle extends Game {
     /**
      * The game starts on the MAIN transition, which loads assets over several updates and then
      * chooses which menu screen follows.
@@ -23,5 +23,17 @@ public class BigCarPuzzle extends Game2 {
     @Override
     public void onSurfaceCreated(GL10 unused, EGLConfig config) {
         super.onSurfaceCreated(unused, config);
+    }
+
+    /**
+     * When the game finishes, the music stops and the shared atlases are released.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (isFinishing()) {
+            GameAssets.stopMusic();
+            GameAssets.disposeAtlases();
+        }
     }
 }

@@ -1,11 +1,11 @@
 package com.lornedex.bigcarpuzzle;
 
-import com.lornedex.bigcarpuzzle.d.Animation;
-import com.lornedex.bigcarpuzzle.d.Game2;
-import com.lornedex.bigcarpuzzle.d.Music;
-import com.lornedex.bigcarpuzzle.d.Sound;
-import com.lornedex.bigcarpuzzle.d.Texture;
-import com.lornedex.bigcarpuzzle.d.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.Animation;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Music;
+import com.lornedex.bigcarpuzzle.engine.Sound;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
 
 /**
  * Holds every shared texture, region, animation, sound and track as a static field. Each field is
@@ -215,7 +215,7 @@ public class GameAssets {
 		}
 	}
 	
-	public static synchronized void loadMenuAssets(Game2 game){
+	public static synchronized void loadMenuAssets(Game game){
 		
 		// Both tracks loop and start at full volume. They are released only by stopMusic, and only
 		// this method assigns them again.
@@ -229,7 +229,7 @@ public class GameAssets {
 		
 		// Runs only after both tracks are assigned and set to full volume. Moved above them, it
 		// would run while these fields still hold earlier objects or null.
-		game.audioSettings.apply();
+		game.settings.apply();
 		
 		// Like every load here, these assignments replace whatever the fields held. disposeAtlases
 		// acts only on the objects assigned most recently.
@@ -350,7 +350,7 @@ public class GameAssets {
 	 * walks the first row back from x = 850 to 0. The "Row" comments below count groups in that
 	 * sequence, not rows of the atlas.
 	 */
-	public static synchronized void loadCharacterAssets(Game2 game){
+	public static synchronized void loadCharacterAssets(Game game){
 		
 		// charactersOneAtlas is assigned first because blankRegion and every frame of every set
 		// read it straight after. If it were assigned later, those regions would be built from
@@ -1895,7 +1895,7 @@ public class GameAssets {
 	 * Assigns every Sound field. Until this runs they are all null, and playSound ignores them.
 	 * Paths are relative, and some come from the addon_2018 folder.
 	 */
-	public static synchronized void loadSoundAssets(Game2 game){
+	public static synchronized void loadSoundAssets(Game game){
 		
 		clickSound = game.getAudio().newSound("click.mp3");
 		burstSound = game.getAudio().newSound("burst.mp3");

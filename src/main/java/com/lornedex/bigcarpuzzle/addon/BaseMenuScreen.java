@@ -1,16 +1,16 @@
 package com.lornedex.bigcarpuzzle.addon;
 
 import com.lornedex.bigcarpuzzle.GameAssets;
-import com.lornedex.bigcarpuzzle.framework.Camera;
-import com.lornedex.bigcarpuzzle.framework.Collision;
-import com.lornedex.bigcarpuzzle.framework.Game;
-import com.lornedex.bigcarpuzzle.framework.Input;
-import com.lornedex.bigcarpuzzle.framework.Rect;
-import com.lornedex.bigcarpuzzle.framework.Screen;
-import com.lornedex.bigcarpuzzle.framework.SpriteBatcher;
-import com.lornedex.bigcarpuzzle.framework.Texture;
-import com.lornedex.bigcarpuzzle.framework.TextureRegion;
-import com.lornedex.bigcarpuzzle.framework.TouchPoint;
+import com.lornedex.bigcarpuzzle.engine.Camera;
+import com.lornedex.bigcarpuzzle.engine.Collision;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Input;
+import com.lornedex.bigcarpuzzle.engine.Rect;
+import com.lornedex.bigcarpuzzle.engine.Screen;
+import com.lornedex.bigcarpuzzle.engine.SpriteBatcher;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.TouchPoint;
 import com.lornedex.bigcarpuzzle.entities.Board;
 import com.lornedex.bigcarpuzzle.entities.SpriteGroup;
 
@@ -23,9 +23,9 @@ import javax.microedition.khronos.opengles.GL10;
  */
 public abstract class BaseMenuScreen extends Screen
 {
-    Camera camera = new Camera(glGraphics, 320, 430);
+    Camera camera = new Camera(game, 320, 430);
     TouchPoint touch = new TouchPoint();
-    SpriteBatcher spriteBatch = new SpriteBatcher(glGraphics);
+    SpriteBatcher spriteBatch = new SpriteBatcher(game);
 
     Texture backgroundTexture;
     TextureRegion backgroundRegion;
@@ -83,7 +83,7 @@ public abstract class BaseMenuScreen extends Screen
     @Override
     public void load()
     {
-        backgroundTexture = new Texture(files, "mainBackground.png");
+        backgroundTexture = new Texture(game, "mainBackground.png");
         backgroundRegion = new TextureRegion(backgroundTexture, 0, 0, 320, 430);
 
         menuTexture = createMenuTexture();
@@ -101,7 +101,7 @@ public abstract class BaseMenuScreen extends Screen
      */
     private void checkBackTap()
     {
-        if (Collision.pointInRect(backArea, touch))
+        if (Collision.overlaps(backArea, touch))
         {
             game.setScreen(new MainMenuScreen2(game));
             GameAssets.playSound(GameAssets.clickSound);
@@ -126,9 +126,9 @@ public abstract class BaseMenuScreen extends Screen
 
         Input.TouchEvent event;
 
-        // State 0 passes drags and releases to pageFlow, and state 1 runs the puzzle. Any other
-        // state neither reads input nor updates.
-        switch (pageFlow.getState())
+        // Result 0 (open) passes drags and releases to pageFlow, and result 1 (solved) runs the
+        // balls. Any other result neither reads input nor updates.
+        switch (pageFlow.getResult())
         {
             case 0:
                 for (int i = 0; i < len; i++)
@@ -141,13 +141,13 @@ public abstract class BaseMenuScreen extends Screen
                         touch.set(event.x, event.y);
                         camera.touchToWorld(touch);
                         checkBackTap();
-                        pageFlow.touchDragged(touch);
+                        pageFlow.onTouch(touch);
                     }
 
                     else if (event.type == 1)
                     {
                         checkBackTap();
-                        pageFlow.touchUp();
+                        pageFlow.releaseAll();
                     }
                 }
 
@@ -167,47 +167,47 @@ public abstract class BaseMenuScreen extends Screen
                     camera.touchToWorld(touch);
                     checkBackTap();
 
-                    if (Collision.pointInRect(nextArea, touch))
+                    if (Collision.overlaps(nextArea, touch))
                     {
                         game.setScreen(createNextScreen());
                         GameAssets.playSound(GameAssets.clickSound);
                         // The stored page steps with wrap, 15 to 0, matching the sixteen pages of
                         // MainMenuScreen3.
-                        int pageIndex = files.settings.getPageIndex();
+                        int pageIndex = game.settings.getPageIndex();
                         if (pageIndex != 15){
                             pageIndex++;
                         } else{
                             pageIndex = 0;
                         }
-                        files.settings.setPageIndex(pageIndex);
+                        game.settings.setPageIndex(pageIndex);
                         // Returns at once so no later event in this frame acts on the screen being
                         // left.
                         return;
                     }
 
-                    else if (Collision.pointInRect(prevArea, touch))
+                    else if (Collision.overlaps(prevArea, touch))
                     {
                         game.setScreen(createPrevScreen());
                         GameAssets.playSound(GameAssets.clickSound);
-                        int pageIndex = files.settings.getPageIndex();
+                        int pageIndex = game.settings.getPageIndex();
                         if (pageIndex == 0){
                             pageIndex = 15;
                         } else{
                             pageIndex--;
                         }
-                        files.settings.setPageIndex(pageIndex);
+                        game.settings.setPageIndex(pageIndex);
                         return;
                     }
 
                     // Touches that miss both arrow areas reach the balls.
-                    pageFlow.balls.handleTouch(touch);
+                    pageFlow.balls.onTouch(touch);
                 }
 
                 pageFlow.balls.update(delta);
 
                 for (int i = 0; i < pageCount; i++)
                 {
-                    pages.get(i).update(delta);
+                    pages.get(i).advance(delta);
                 }
 
                 break;
@@ -217,7 +217,7 @@ public abstract class BaseMenuScreen extends Screen
     @Override
     public void render(float delta)
     {
-        GL10 gl = glGraphics.getGL();
+        GL10 gl = game.getGL();
         gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
         camera.setViewportAndMatrices();
 
@@ -229,7 +229,7 @@ public abstract class BaseMenuScreen extends Screen
         gl.glEnable(GL10.GL_BLEND);
         gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-        switch (pageFlow.getState())
+        switch (pageFlow.getResult())
         {
             case 0:
                 spriteBatch.beginBatch(menuTexture);
@@ -265,7 +265,7 @@ public abstract class BaseMenuScreen extends Screen
     }
 
     @Override
-    public void release()
+    public void dispose()
     {
         backgroundTexture.dispose();
         menuTexture.dispose();

@@ -33,7 +33,7 @@ public class Board12Level extends BaseMenuScreen {
      * 0, 340 and 680. The image must therefore be at least 680x1020 pixels.
      */
     private void loadItemTextures() {
-        itemsTexture = new Texture(gameContext, "addon_2018/12_items.png");
+        itemsTexture = new Texture(game, "addon_2018/12_items.png");
         topLeft = new TextureRegion(itemsTexture, 0.0f, 0.0f, 340.0f, 340.0f);
         topRight = new TextureRegion(itemsTexture, 340.0f, 0.0f, 340.0f, 340.0f);
         midLeft = new TextureRegion(itemsTexture, 0.0f, 340.0f, 340.0f, 340.0f);
@@ -57,7 +57,7 @@ public class Board12Level extends BaseMenuScreen {
     @Override
     Board createPageFlow() {
         // Walls are converted with toScreenX/toScreenY, including negative board values such as
-        // -102. Rope x values 260, 160 and 60 go in unconverted, with only the camera scale.
+        // -102. Rope x values 260, 160 and 60 go in unconverted, with only the piece size.
         return new Board(new Board.Listener() {
             @Override
             public void onLeftPull() {
@@ -87,8 +87,8 @@ public class Board12Level extends BaseMenuScreen {
 
             @Override
             public void onStart() {
-                // the level's intro sound only plays when the camera allows it
-                if (gameContext.camera.isIntroEnabled()) {
+                // the level's intro sound only plays when the intro sound is enabled
+                if (game.settings.isIntroSoundEnabled()) {
                     GameAssets.playSound(GameAssets.start12Sound);
                 }
             }
@@ -103,12 +103,12 @@ public class Board12Level extends BaseMenuScreen {
                 GameAssets.playSound(GameAssets.fartSound);
             }
         },
-                new Wall(toScreenX(-102.0f), toScreenY(107.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Wall(toScreenX(13.0f), toScreenY(124.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Wall(toScreenX(170.0f), toScreenY(160.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Rope(260.0f, 60.0f, 60.0f, gameContext.camera.getScale()),
-                new Rope(160.0f, 60.0f, 60.0f, gameContext.camera.getScale()),
-                new Rope(60.0f, 60.0f, 60.0f, gameContext.camera.getScale()));
+                new Wall(toScreenX(-102.0f), toScreenY(107.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Wall(toScreenX(13.0f), toScreenY(124.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Wall(toScreenX(170.0f), toScreenY(160.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Rope(260.0f, 60.0f, 60.0f, game.settings.getPieceSize()),
+                new Rope(160.0f, 60.0f, 60.0f, game.settings.getPieceSize()),
+                new Rope(60.0f, 60.0f, 60.0f, game.settings.getPieceSize()));
     }
 
     @Override
@@ -126,7 +126,7 @@ public class Board12Level extends BaseMenuScreen {
 
     @Override
     Texture createMenuTexture() {
-        return new Texture(gameContext, "addon_2018/12_board.png");
+        return new Texture(game, "addon_2018/12_board.png");
     }
 
     @Override
@@ -138,14 +138,14 @@ public class Board12Level extends BaseMenuScreen {
 
     @Override
     TextureRegion createRightIcon() {
-        return GameAssets.levelThirteenIcon;
+        return GameAssets.itemSquareMidThree;
     }
 
     @Override
     TextureRegion createLeftIcon() {
         // The left icon and the previous screen both name level eleven, and the right icon and the
         // next screen name level thirteen, so keep each pair in step.
-        return GameAssets.levelElevenIcon;
+        return GameAssets.itemSquareMidLeft;
     }
 
     @Override
@@ -160,7 +160,7 @@ public class Board12Level extends BaseMenuScreen {
 
     @Override
     Texture createOverlayTexture() {
-        return new Texture(gameContext, "addon_2018/12_boardFF.png");
+        return new Texture(game, "addon_2018/12_boardFF.png");
     }
 
     @Override

@@ -38,7 +38,7 @@ public class Board13Level extends BaseMenuScreen {
      * replaces all regions.
      */
     private void loadItemTextures() {
-        itemsTexture = new Texture(gameContext, "addon_2018/13_items.png");
+        itemsTexture = new Texture(game, "addon_2018/13_items.png");
         topLeft = new TextureRegion(itemsTexture, 0.0f, 0.0f, 340.0f, 340.0f);
         topRight = new TextureRegion(itemsTexture, 340.0f, 0.0f, 340.0f, 340.0f);
         midLeft = new TextureRegion(itemsTexture, 0.0f, 340.0f, 340.0f, 340.0f);
@@ -61,7 +61,7 @@ public class Board13Level extends BaseMenuScreen {
     @Override
     Board createPageFlow() {
         // Wall positions go through toScreenX/toScreenY. Ropes keep raw x values 60, 160 and 260
-        // in ascending order and only receive the camera scale.
+        // in ascending order and only receive the piece size.
         return new Board(new Board.Listener() {
             @Override
             public void onLeftPull() {
@@ -90,8 +90,8 @@ public class Board13Level extends BaseMenuScreen {
 
             @Override
             public void onStart() {
-                // the level's intro sound only plays when the camera allows it
-                if (gameContext.camera.isIntroEnabled()) {
+                // the level's intro sound only plays when the intro sound is enabled
+                if (game.settings.isIntroSoundEnabled()) {
                     GameAssets.playSound(GameAssets.start13Sound);
                 }
             }
@@ -106,12 +106,12 @@ public class Board13Level extends BaseMenuScreen {
                 GameAssets.playSound(GameAssets.fartSound);
             }
         },
-                new Wall(toScreenX(97.0f), toScreenY(60.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Wall(toScreenX(147.0f), toScreenY(194.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Wall(toScreenX(44.0f), toScreenY(198.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Rope(60.0f, 60.0f, 60.0f, gameContext.camera.getScale()),
-                new Rope(160.0f, 60.0f, 60.0f, gameContext.camera.getScale()),
-                new Rope(260.0f, 60.0f, 60.0f, gameContext.camera.getScale()));
+                new Wall(toScreenX(97.0f), toScreenY(60.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Wall(toScreenX(147.0f), toScreenY(194.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Wall(toScreenX(44.0f), toScreenY(198.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Rope(60.0f, 60.0f, 60.0f, game.settings.getPieceSize()),
+                new Rope(160.0f, 60.0f, 60.0f, game.settings.getPieceSize()),
+                new Rope(260.0f, 60.0f, 60.0f, game.settings.getPieceSize()));
     }
 
     @Override
@@ -128,7 +128,7 @@ public class Board13Level extends BaseMenuScreen {
 
     @Override
     Texture createMenuTexture() {
-        return new Texture(gameContext, "addon_2018/13_board.png");
+        return new Texture(game, "addon_2018/13_board.png");
     }
 
     @Override
@@ -139,14 +139,14 @@ public class Board13Level extends BaseMenuScreen {
 
     @Override
     TextureRegion createRightIcon() {
-        return GameAssets.levelFourteenIcon;
+        return GameAssets.itemSquareMidFour;
     }
 
     @Override
     TextureRegion createLeftIcon() {
         // Matches createPrevScreen at level twelve, just as the right icon matches
         // createNextScreen at level fourteen, so change them together.
-        return GameAssets.levelTwelveIcon;
+        return GameAssets.itemSquareMidTwo;
     }
 
     @Override
@@ -161,7 +161,7 @@ public class Board13Level extends BaseMenuScreen {
 
     @Override
     Texture createOverlayTexture() {
-        return new Texture(gameContext, "addon_2018/13_boardFF.png");
+        return new Texture(game, "addon_2018/13_boardFF.png");
     }
 
     @Override

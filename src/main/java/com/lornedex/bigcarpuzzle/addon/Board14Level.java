@@ -36,7 +36,7 @@ public class Board14Level extends BaseMenuScreen {
      * 0, 340 and 680. The sheet must cover 680x1020, and every call loads a new texture.
      */
     private void loadItemTextures() {
-        itemsTexture = new Texture(gameContext, "addon_2018/14_items.png");
+        itemsTexture = new Texture(game, "addon_2018/14_items.png");
         topLeft = new TextureRegion(itemsTexture, 0.0f, 0.0f, 340.0f, 340.0f);
         topRight = new TextureRegion(itemsTexture, 340.0f, 0.0f, 340.0f, 340.0f);
         midLeft = new TextureRegion(itemsTexture, 0.0f, 340.0f, 340.0f, 340.0f);
@@ -59,7 +59,7 @@ public class Board14Level extends BaseMenuScreen {
     @Override
     Board createPageFlow() {
         // The second wall's y of -3 is a negative board coordinate, converted by toScreenY like
-        // the rest. Ropes take raw x values 60, 160 and 260 plus the camera scale, with no screen
+        // the rest. Ropes take raw x values 60, 160 and 260 plus the piece size, with no screen
         // conversion.
         return new Board(new Board.Listener() {
             @Override
@@ -89,8 +89,8 @@ public class Board14Level extends BaseMenuScreen {
 
             @Override
             public void onStart() {
-                // the level's intro sound only plays when the camera allows it
-                if (gameContext.camera.isIntroEnabled()) {
+                // the level's intro sound only plays when the intro sound is enabled
+                if (game.settings.isIntroSoundEnabled()) {
                     GameAssets.playSound(GameAssets.start14Sound);
                 }
             }
@@ -105,12 +105,12 @@ public class Board14Level extends BaseMenuScreen {
                 GameAssets.playSound(GameAssets.fartSound);
             }
         },
-                new Wall(toScreenX(136.0f), toScreenY(118.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Wall(toScreenX(43.0f), toScreenY(-3.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Wall(toScreenX(61.0f), toScreenY(161.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Rope(60.0f, 60.0f, 60.0f, gameContext.camera.getScale()),
-                new Rope(160.0f, 60.0f, 60.0f, gameContext.camera.getScale()),
-                new Rope(260.0f, 60.0f, 60.0f, gameContext.camera.getScale()));
+                new Wall(toScreenX(136.0f), toScreenY(118.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Wall(toScreenX(43.0f), toScreenY(-3.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Wall(toScreenX(61.0f), toScreenY(161.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Rope(60.0f, 60.0f, 60.0f, game.settings.getPieceSize()),
+                new Rope(160.0f, 60.0f, 60.0f, game.settings.getPieceSize()),
+                new Rope(260.0f, 60.0f, 60.0f, game.settings.getPieceSize()));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class Board14Level extends BaseMenuScreen {
 
     @Override
     Texture createMenuTexture() {
-        return new Texture(gameContext, "addon_2018/14_board.png");
+        return new Texture(game, "addon_2018/14_board.png");
     }
 
     @Override
@@ -138,14 +138,14 @@ public class Board14Level extends BaseMenuScreen {
 
     @Override
     TextureRegion createRightIcon() {
-        return GameAssets.levelFifteenIcon;
+        return GameAssets.itemSquareMidFive;
     }
 
     @Override
     TextureRegion createLeftIcon() {
         // The left icon and createPrevScreen both refer to level thirteen, and the right icon and
         // createNextScreen to level fifteen, so keep them paired.
-        return GameAssets.levelThirteenIcon;
+        return GameAssets.itemSquareMidThree;
     }
 
     @Override
@@ -160,7 +160,7 @@ public class Board14Level extends BaseMenuScreen {
 
     @Override
     Texture createOverlayTexture() {
-        return new Texture(gameContext, "addon_2018/14_boardFF.png");
+        return new Texture(game, "addon_2018/14_boardFF.png");
     }
 
     @Override

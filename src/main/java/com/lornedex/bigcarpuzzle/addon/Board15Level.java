@@ -37,7 +37,7 @@ public class Board15Level extends BaseMenuScreen {
      * replaces all regions.
      */
     private void loadItemTextures() {
-        itemsTexture = new Texture(gameContext, "addon_2018/15_items.png");
+        itemsTexture = new Texture(game, "addon_2018/15_items.png");
         topLeft = new TextureRegion(itemsTexture, 0.0f, 0.0f, 340.0f, 340.0f);
         topRight = new TextureRegion(itemsTexture, 340.0f, 0.0f, 340.0f, 340.0f);
         midLeft = new TextureRegion(itemsTexture, 0.0f, 340.0f, 340.0f, 340.0f);
@@ -60,7 +60,7 @@ public class Board15Level extends BaseMenuScreen {
     @Override
     Board createPageFlow() {
         // Walls pass through toScreenX/toScreenY, the first one from a negative x of -72. Ropes
-        // keep raw x values 260, 160 and 60 in descending order and are scaled only by the camera.
+        // keep raw x values 260, 160 and 60 in descending order and take only the piece size.
         return new Board(new Board.Listener() {
             @Override
             public void onLeftPull() {
@@ -89,8 +89,8 @@ public class Board15Level extends BaseMenuScreen {
 
             @Override
             public void onStart() {
-                // the level's intro sound only plays when the camera allows it
-                if (gameContext.camera.isIntroEnabled()) {
+                // the level's intro sound only plays when the intro sound is enabled
+                if (game.settings.isIntroSoundEnabled()) {
                     GameAssets.playSound(GameAssets.start15Sound);
                 }
             }
@@ -105,12 +105,12 @@ public class Board15Level extends BaseMenuScreen {
                 GameAssets.playSound(GameAssets.fartSound);
             }
         },
-                new Wall(toScreenX(-72.0f), toScreenY(70.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Wall(toScreenX(47.0f), toScreenY(62.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Wall(toScreenX(193.0f), toScreenY(58.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Rope(260.0f, 60.0f, 60.0f, gameContext.camera.getScale()),
-                new Rope(160.0f, 60.0f, 60.0f, gameContext.camera.getScale()),
-                new Rope(60.0f, 60.0f, 60.0f, gameContext.camera.getScale()));
+                new Wall(toScreenX(-72.0f), toScreenY(70.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Wall(toScreenX(47.0f), toScreenY(62.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Wall(toScreenX(193.0f), toScreenY(58.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Rope(260.0f, 60.0f, 60.0f, game.settings.getPieceSize()),
+                new Rope(160.0f, 60.0f, 60.0f, game.settings.getPieceSize()),
+                new Rope(60.0f, 60.0f, 60.0f, game.settings.getPieceSize()));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class Board15Level extends BaseMenuScreen {
 
     @Override
     Texture createMenuTexture() {
-        return new Texture(gameContext, "addon_2018/15_board.png");
+        return new Texture(game, "addon_2018/15_board.png");
     }
 
     @Override
@@ -138,14 +138,14 @@ public class Board15Level extends BaseMenuScreen {
 
     @Override
     TextureRegion createRightIcon() {
-        return GameAssets.levelSixteenIcon;
+        return GameAssets.itemSquareMidSix;
     }
 
     @Override
     TextureRegion createLeftIcon() {
         // The left icon and the previous screen both point to level fourteen, and the right icon
         // and the next screen to level sixteen, so update each pair together.
-        return GameAssets.levelFourteenIcon;
+        return GameAssets.itemSquareMidFour;
     }
 
     @Override
@@ -160,7 +160,7 @@ public class Board15Level extends BaseMenuScreen {
 
     @Override
     Texture createOverlayTexture() {
-        return new Texture(gameContext, "addon_2018/15_boardFF.png");
+        return new Texture(game, "addon_2018/15_boardFF.png");
     }
 
     @Override

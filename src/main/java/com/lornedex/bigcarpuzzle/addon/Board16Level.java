@@ -38,7 +38,7 @@ public class Board16Level extends BaseMenuScreen {
      * again.
      */
     private void loadItemTextures() {
-        itemsTexture = new Texture(gameContext, "addon_2018/16_items.png");
+        itemsTexture = new Texture(game, "addon_2018/16_items.png");
         topLeft = new TextureRegion(itemsTexture, 0.0f, 0.0f, 340.0f, 340.0f);
         topRight = new TextureRegion(itemsTexture, 340.0f, 0.0f, 340.0f, 340.0f);
         midLeft = new TextureRegion(itemsTexture, 0.0f, 340.0f, 340.0f, 340.0f);
@@ -61,7 +61,7 @@ public class Board16Level extends BaseMenuScreen {
     @Override
     Board createPageFlow() {
         // Walls convert through toScreenX/toScreenY, including the negative x of -7. Ropes are
-        // given raw x values in the order 60, 260, 160, with only the camera scale.
+        // given raw x values in the order 60, 260, 160, with only the piece size.
         return new Board(new Board.Listener() {
             @Override
             public void onLeftPull() {
@@ -90,8 +90,8 @@ public class Board16Level extends BaseMenuScreen {
 
             @Override
             public void onStart() {
-                // the level's intro sound only plays when the camera allows it
-                if (gameContext.camera.isIntroEnabled()) {
+                // the level's intro sound only plays when the intro sound is enabled
+                if (game.settings.isIntroSoundEnabled()) {
                     GameAssets.playSound(GameAssets.start16Sound);
                 }
             }
@@ -106,12 +106,12 @@ public class Board16Level extends BaseMenuScreen {
                 GameAssets.playSound(GameAssets.fartSound);
             }
         },
-                new Wall(toScreenX(125.0f), toScreenY(10.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Wall(toScreenX(-7.0f), toScreenY(157.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Wall(toScreenX(141.0f), toScreenY(160.0f), gameContext.camera.getScale(), gameContext.camera.getScale()),
-                new Rope(60.0f, 60.0f, 60.0f, gameContext.camera.getScale()),
-                new Rope(260.0f, 60.0f, 60.0f, gameContext.camera.getScale()),
-                new Rope(160.0f, 60.0f, 60.0f, gameContext.camera.getScale()));
+                new Wall(toScreenX(125.0f), toScreenY(10.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Wall(toScreenX(-7.0f), toScreenY(157.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Wall(toScreenX(141.0f), toScreenY(160.0f), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Rope(60.0f, 60.0f, 60.0f, game.settings.getPieceSize()),
+                new Rope(260.0f, 60.0f, 60.0f, game.settings.getPieceSize()),
+                new Rope(160.0f, 60.0f, 60.0f, game.settings.getPieceSize()));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class Board16Level extends BaseMenuScreen {
 
     @Override
     Texture createMenuTexture() {
-        return new Texture(gameContext, "addon_2018/16_board.png");
+        return new Texture(game, "addon_2018/16_board.png");
     }
 
     @Override
@@ -138,13 +138,13 @@ public class Board16Level extends BaseMenuScreen {
 
     @Override
     TextureRegion createRightIcon() {
-        return GameAssets.levelOneIcon;
+        return GameAssets.itemSquareOrigin;
     }
 
     @Override
     TextureRegion createLeftIcon() {
         // The left icon and createPrevScreen both refer to level fifteen, so keep them in step.
-        return GameAssets.levelFifteenIcon;
+        return GameAssets.itemSquareMidFive;
     }
 
     @Override
@@ -154,14 +154,14 @@ public class Board16Level extends BaseMenuScreen {
 
     @Override
     BaseMenuScreen createNextScreen() {
-        // The sequence wraps here, so the next screen is level one, matching levelOneIcon on the
+        // The sequence wraps here, so the next screen is level one, matching itemSquareOrigin on the
         // right.
         return new LevelOneScreen(game);
     }
 
     @Override
     Texture createOverlayTexture() {
-        return new Texture(gameContext, "addon_2018/16_boardFF.png");
+        return new Texture(game, "addon_2018/16_boardFF.png");
     }
 
     @Override

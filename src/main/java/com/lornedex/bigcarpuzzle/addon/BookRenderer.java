@@ -1,8 +1,8 @@
 package com.lornedex.bigcarpuzzle.addon;
 
 import com.lornedex.bigcarpuzzle.GameAssets;
-import com.lornedex.bigcarpuzzle.framework.SpriteBatcher;
-import com.lornedex.bigcarpuzzle.framework.Texture;
+import com.lornedex.bigcarpuzzle.engine.SpriteBatcher;
+import com.lornedex.bigcarpuzzle.engine.Texture;
 import com.lornedex.bigcarpuzzle.entities.Ball;
 import com.lornedex.bigcarpuzzle.entities.Board;
 import com.lornedex.bigcarpuzzle.entities.Flipper;
@@ -33,11 +33,11 @@ public class BookRenderer
     }
 
     /**
-     * Types 0..5 each map to one 32x32 tile; any other type draws nothing.
+     * Columns 0..5 each map to one 32x32 tile; any other column draws nothing.
      */
     private void drawStaticPage(Ball page)
     {
-        switch (page.type)
+        switch (page.column)
         {
             case 0:
                 batch.drawSprite(page.position.x, page.position.y, 32, 32, GameAssets.itemTileMidRight);
@@ -61,25 +61,25 @@ public class BookRenderer
     }
 
     /**
-     * Drawn only while stateTime < 0.5. Up to 0.2 the scale is 11 * t, so t = 0.1 gives 1.1, a
+     * Drawn only while timer < 0.5. Up to 0.2 the scale is 11 * t, so t = 0.1 gives 1.1, a
      * 35.2 px tile. After that it is 1 - 2t, so t = 0.3 gives 0.4, and it reaches 0 at 0.5.
      */
     private void drawTurningPageFront(Ball page)
     {
-        if (page.stateTime < 0.5f)
+        if (page.timer < 0.5f)
         {
             float scale;
 
-            if (page.stateTime < 0.2f)
+            if (page.timer < 0.2f)
             {
-                scale = 11.0f * page.stateTime;
+                scale = 11.0f * page.timer;
             }
             else
             {
-                scale = 1.0f - page.stateTime * 2;
+                scale = 1.0f - page.timer * 2;
             }
 
-            switch (page.type)
+            switch (page.column)
             {
                 case 0:
                     batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileMidRight);
@@ -104,18 +104,18 @@ public class BookRenderer
     }
 
     /**
-     * Shrinks linearly from full size to nothing over one unit of stateTime; t = 0.25 gives 24 px.
+     * Shrinks linearly from full size to nothing over one unit of timer; t = 0.25 gives 24 px.
      * From t = 1 on nothing is drawn.
      */
     private void drawTurningPageBack(Ball page)
     {
-        if (page.stateTime < 1)
+        if (page.timer < 1)
         {
             float scale;
 
-            scale = 1.0f - page.stateTime;
+            scale = 1.0f - page.timer;
 
-            switch (page.type)
+            switch (page.column)
             {
                 case 0:
                     batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileMidRight);
@@ -307,23 +307,23 @@ public class BookRenderer
     }
 
     /**
-     * Only the first ballCount entries of items are drawn. A ball with state 0 is static;
-     * otherwise phase 0 picks the front animation and any other phase the back one.
+     * Only the first count entries of balls are drawn. A ball in phase 0 is static; once hit,
+     * kind 0 picks the front animation and any other kind the back one.
      */
     public void drawAllPages()
     {
         batch.beginBatch(GameAssets.itemsAtlas);
         Ball page;
 
-        for (int i = 0; i < pageFlow.balls.ballCount; i++)
+        for (int i = 0; i < pageFlow.balls.count; i++)
         {
-            page = pageFlow.balls.items[i];
+            page = pageFlow.balls.balls[i];
 
-            if (page.state == 0)
+            if (page.phase == 0)
             {
                 drawStaticPage(page);
             }
-            else if (page.phase == 0)
+            else if (page.kind == 0)
             {
                 drawTurningPageFront(page);
             }

@@ -36,7 +36,7 @@ public class Level7Screen extends BaseMenuScreen {
 
         // Cuts 7_items.png into six 340x340 cells: two columns (x 0, 340) by three rows (y 0, 340,
         // 680). The image must be at least 680x1020 pixels.
-        itemsTexture = new Texture(glGame, "7_items.png");
+        itemsTexture = new Texture(game, "7_items.png");
         itemRegionTopLeft = new TextureRegion(itemsTexture, 0, 0, 340, 340);
         itemRegionTopRight = new TextureRegion(itemsTexture, 340, 0, 340, 340);
         itemRegionMidLeft = new TextureRegion(itemsTexture, 0, 340, 340, 340);
@@ -93,7 +93,7 @@ public class Level7Screen extends BaseMenuScreen {
 
             @Override
             public void onStart() {
-                if (Level7Screen.this.glGame.settings.isLevelSoundOn()) {
+                if (Level7Screen.this.game.settings.isIntroSoundEnabled()) {
                     GameAssets.playSound(GameAssets.katokSound);
                 }
             }
@@ -108,12 +108,12 @@ public class Level7Screen extends BaseMenuScreen {
                 GameAssets.playSound(GameAssets.fartSound);
             }
         },
-                new Wall(toScreenX(138), toScreenY(3), glGame.settings.getBoardSetting(), glGame.settings.getBoardSetting()),
-                new Wall(toScreenX(238), toScreenY(98), glGame.settings.getBoardSetting(), glGame.settings.getBoardSetting()),
-                new Wall(toScreenX(30), toScreenY(155), glGame.settings.getBoardSetting(), glGame.settings.getBoardSetting()),
-                new Rope(60, 60, 60, glGame.settings.getBoardSetting()),
-                new Rope(160, 60, 60, glGame.settings.getBoardSetting()),
-                new Rope(260, 80, 80, glGame.settings.getBoardSetting()));
+                new Wall(toScreenX(138), toScreenY(3), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Wall(toScreenX(238), toScreenY(98), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Wall(toScreenX(30), toScreenY(155), game.settings.getPieceSize(), game.settings.getPieceSize()),
+                new Rope(60, 60, 60, game.settings.getPieceSize()),
+                new Rope(160, 60, 60, game.settings.getPieceSize()),
+                new Rope(260, 80, 80, game.settings.getPieceSize()));
 
         return board;
     }
@@ -133,7 +133,7 @@ public class Level7Screen extends BaseMenuScreen {
 
     @Override
     Texture createMenuTexture(){
-        return new Texture(glGame, "7_board.png");
+        return new Texture(game, "7_board.png");
     }
 
     @Override
@@ -167,7 +167,7 @@ public class Level7Screen extends BaseMenuScreen {
 
     @Override
     Texture createOverlayTexture(){
-        return new Texture(glGame, "7_boardFF.png");
+        return new Texture(game, "7_boardFF.png");
     }
 
     @Override

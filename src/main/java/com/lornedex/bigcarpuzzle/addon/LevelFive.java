@@ -6,10 +6,10 @@ import com.lornedex.bigcarpuzzle.entities.Flipper;
 import com.lornedex.bigcarpuzzle.entities.Rope;
 import com.lornedex.bigcarpuzzle.entities.SpriteGroup;
 import com.lornedex.bigcarpuzzle.entities.Wall;
-import com.lornedex.bigcarpuzzle.d.Game;
-import com.lornedex.bigcarpuzzle.d.Texture;
-import com.lornedex.bigcarpuzzle.d.TextureRegion;
-import com.lornedex.bigcarpuzzle.d.TouchPoint;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.TouchPoint;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class LevelFive extends BaseMenuScreen {
 
     // Loads the item sheet and cuts it into six regions
     private void checkBackTap(){
-        itemsTexture = new Texture(app, "5_items.png");
+        itemsTexture = new Texture(game, "5_items.png");
         // The sheet is read as 2 columns by 3 rows of 340-pixel cells, needing at least 680 by
         // 1020. The top-right cell starts at (340, 0).
         float size = 340;
@@ -96,7 +96,7 @@ public class LevelFive extends BaseMenuScreen {
             public void onStart() {
                 // Only the intro sound is gated on the voice setting. Every other sound always
                 // plays.
-                if(app.camera.isVoiceEnabled())
+                if(game.settings.isIntroSoundEnabled())
                     GameAssets.playSound(GameAssets.truckVoiceSound);
 
             }
@@ -115,19 +115,19 @@ public class LevelFive extends BaseMenuScreen {
         },
 
                 new Wall(toScreenX(-3),toScreenY(113),
-                        app.camera.getScale(),app.camera.getScale()),
+                        game.settings.getPieceSize(),game.settings.getPieceSize()),
 
                 new Wall(toScreenX(79),toScreenY(77),
-                        app.camera.getScale(),app.camera.getScale()),
+                        game.settings.getPieceSize(),game.settings.getPieceSize()),
 
                 new Wall(toScreenX(202),toScreenY(92),
-                        app.camera.getScale(),app.camera.getScale()),
+                        game.settings.getPieceSize(),game.settings.getPieceSize()),
 
 
 
-                new Rope(60,60,60,app.camera.getScale()),
-                new Rope(160,60,60,app.camera.getScale()),
-                new Rope(260,60,60,app.camera.getScale())
+                new Rope(60,60,60,game.settings.getPieceSize()),
+                new Rope(160,60,60,game.settings.getPieceSize()),
+                new Rope(260,60,60,game.settings.getPieceSize())
         );
     }
 
@@ -145,7 +145,7 @@ public class LevelFive extends BaseMenuScreen {
 
     @Override
     Texture createMenuTexture() {
-        return new Texture(app, "5_board.png");
+        return new Texture(game, "5_board.png");
     }
 
     @Override
@@ -179,7 +179,7 @@ public class LevelFive extends BaseMenuScreen {
 
     @Override
     Texture createOverlayTexture() {
-        return new Texture(app, "5_boardFF.png");
+        return new Texture(game, "5_boardFF.png");
     }
 
     @Override

@@ -6,10 +6,10 @@ import com.lornedex.bigcarpuzzle.entities.Flipper;
 import com.lornedex.bigcarpuzzle.entities.Rope;
 import com.lornedex.bigcarpuzzle.entities.SpriteGroup;
 import com.lornedex.bigcarpuzzle.entities.Wall;
-import com.lornedex.bigcarpuzzle.d.Game;
-import com.lornedex.bigcarpuzzle.d.Texture;
-import com.lornedex.bigcarpuzzle.d.TextureRegion;
-import com.lornedex.bigcarpuzzle.d.TouchPoint;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.TouchPoint;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class LevelFour extends BaseMenuScreen {
 
     // Loads the item sheet and cuts it into six regions
     private void checkBackTap() {
-        itemsTexture = new Texture(app, "4_items.png");
+        itemsTexture = new Texture(game, "4_items.png");
         // The sheet is read as 2 columns by 3 rows of 340-pixel cells and must be at least 680 by
         // 1020. The middle-right cell starts at (340, 340).
         float size = 340;
@@ -99,7 +99,7 @@ public class LevelFour extends BaseMenuScreen {
             public void onStart() {
                 // Only the intro sound checks the voice setting. Pull, link, solve and bump sounds
                 // always play.
-                if(app.camera.isVoiceEnabled())
+                if(game.settings.isIntroSoundEnabled())
                 GameAssets.playSound(GameAssets.ambulanceSound);
 
             }
@@ -117,18 +117,18 @@ public class LevelFour extends BaseMenuScreen {
             }
         },
                 new Wall(toScreenX(190),toScreenY(59),
-                        app.camera.getScale(),app.camera.getScale()),
+                        game.settings.getPieceSize(),game.settings.getPieceSize()),
 
                 new Wall(toScreenX(65),toScreenY(74),
-                        app.camera.getScale(),app.camera.getScale()),
+                        game.settings.getPieceSize(),game.settings.getPieceSize()),
 
                 new Wall(toScreenX(15),toScreenY(160),
-                            app.camera.getScale(),app.camera.getScale()),
+                            game.settings.getPieceSize(),game.settings.getPieceSize()),
 
 
-                new Rope(60,60,60,app.camera.getScale()),
-                new Rope(160,60,60,app.camera.getScale()),
-                new Rope(260,60,60,app.camera.getScale())
+                new Rope(60,60,60,game.settings.getPieceSize()),
+                new Rope(160,60,60,game.settings.getPieceSize()),
+                new Rope(260,60,60,game.settings.getPieceSize())
         );
     }
 
@@ -146,7 +146,7 @@ public class LevelFour extends BaseMenuScreen {
 
     @Override
     Texture createMenuTexture() {
-        return new Texture(app, "4_board.png");
+        return new Texture(game, "4_board.png");
     }
 
     @Override
@@ -180,7 +180,7 @@ public class LevelFour extends BaseMenuScreen {
 
     @Override
     Texture createOverlayTexture() {
-        return new Texture(app, "4_boardFF.png");
+        return new Texture(game, "4_boardFF.png");
     }
 
     @Override

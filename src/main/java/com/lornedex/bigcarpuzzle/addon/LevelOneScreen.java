@@ -1,10 +1,10 @@
 package com.lornedex.bigcarpuzzle.addon;
 
 import com.lornedex.bigcarpuzzle.GameAssets;
-import com.lornedex.bigcarpuzzle.framework.Game;
-import com.lornedex.bigcarpuzzle.framework.Texture;
-import com.lornedex.bigcarpuzzle.framework.TextureRegion;
-import com.lornedex.bigcarpuzzle.framework.TouchPoint;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.TouchPoint;
 import com.lornedex.bigcarpuzzle.entities.Board;
 import com.lornedex.bigcarpuzzle.entities.Flipper;
 import com.lornedex.bigcarpuzzle.entities.Rope;
@@ -158,12 +158,12 @@ class LevelOneScreen extends BaseMenuScreen {
     @Override
     BaseMenuScreen createPrevScreen() {
         // Going back from this level leads to Board16Level, not to a lower-numbered level.
-        return new Board16Level(director);
+        return new Board16Level(game);
     }
 
     @Override
     BaseMenuScreen createNextScreen() {
-        return new LevelTwo(director);
+        return new LevelTwo(game);
     }
 
     @Override

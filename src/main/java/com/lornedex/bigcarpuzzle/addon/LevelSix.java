@@ -6,10 +6,10 @@ import com.lornedex.bigcarpuzzle.entities.Flipper;
 import com.lornedex.bigcarpuzzle.entities.Rope;
 import com.lornedex.bigcarpuzzle.entities.SpriteGroup;
 import com.lornedex.bigcarpuzzle.entities.Wall;
-import com.lornedex.bigcarpuzzle.d.Game;
-import com.lornedex.bigcarpuzzle.d.Texture;
-import com.lornedex.bigcarpuzzle.d.TextureRegion;
-import com.lornedex.bigcarpuzzle.d.TouchPoint;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.TouchPoint;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class LevelSix extends BaseMenuScreen {
 
     // Loads the item sheet and cuts it into six regions
     private void checkBackTap() {
-        itemsTexture = new Texture(app, "6_items.png");
+        itemsTexture = new Texture(game, "6_items.png");
         // The sheet is read as 2 columns by 3 rows of 340-pixel cells, so it must be at least 680
         // by 1020. The bottom-right cell starts at (340, 680).
         float size = 340;
@@ -97,7 +97,7 @@ public class LevelSix extends BaseMenuScreen {
             @Override
             public void onStart() {
                 // Only the intro sound depends on the voice setting. All other sounds always play.
-                if(app.camera.isVoiceEnabled())
+                if(game.settings.isIntroSoundEnabled())
                 GameAssets.playSound(GameAssets.helicopterVoiceSound);
             }
 
@@ -115,19 +115,19 @@ public class LevelSix extends BaseMenuScreen {
         },
 
                 new Wall(toScreenX(156),toScreenY(36),
-                        app.camera.getScale(),app.camera.getScale()),
+                        game.settings.getPieceSize(),game.settings.getPieceSize()),
 
                 new Wall(toScreenX(51),toScreenY(171),
-                        app.camera.getScale(),app.camera.getScale()),
+                        game.settings.getPieceSize(),game.settings.getPieceSize()),
 
                 new Wall(toScreenX(-29),toScreenY(44),
-                        app.camera.getScale(),app.camera.getScale()),
+                        game.settings.getPieceSize(),game.settings.getPieceSize()),
 
 
 
-                new Rope(60,60,60,app.camera.getScale()),
-                new Rope(160,60,60,app.camera.getScale()),
-                new Rope(260,80,80,app.camera.getScale())
+                new Rope(60,60,60,game.settings.getPieceSize()),
+                new Rope(160,60,60,game.settings.getPieceSize()),
+                new Rope(260,80,80,game.settings.getPieceSize())
         );
     }
 
@@ -145,7 +145,7 @@ public class LevelSix extends BaseMenuScreen {
 
     @Override
     Texture createMenuTexture() {
-        return new Texture(app, "6_board.png");
+        return new Texture(game, "6_board.png");
     }
 
     @Override
@@ -179,7 +179,7 @@ public class LevelSix extends BaseMenuScreen {
 
     @Override
     Texture createOverlayTexture() {
-        return new Texture(app, "6_boardFF.png");
+        return new Texture(game, "6_boardFF.png");
     }
 
     @Override

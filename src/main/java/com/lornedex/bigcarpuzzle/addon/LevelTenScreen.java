@@ -1,10 +1,10 @@
 package com.lornedex.bigcarpuzzle.addon;
 
 import com.lornedex.bigcarpuzzle.GameAssets;
-import com.lornedex.bigcarpuzzle.framework.Game;
-import com.lornedex.bigcarpuzzle.framework.Texture;
-import com.lornedex.bigcarpuzzle.framework.TextureRegion;
-import com.lornedex.bigcarpuzzle.framework.TouchPoint;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.TouchPoint;
 import com.lornedex.bigcarpuzzle.entities.Board;
 import com.lornedex.bigcarpuzzle.entities.Flipper;
 import com.lornedex.bigcarpuzzle.entities.Rope;
@@ -161,12 +161,12 @@ public class LevelTenScreen extends BaseMenuScreen {
 
     @Override
     BaseMenuScreen createPrevScreen() {
-        return new Level9Screen(director);
+        return new Level9Screen(game);
     }
 
     @Override
     BaseMenuScreen createNextScreen() {
-        return new LevelElevenScreen(director);
+        return new LevelElevenScreen(game);
     }
 
     @Override

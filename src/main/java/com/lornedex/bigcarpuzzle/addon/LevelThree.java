@@ -6,10 +6,10 @@ import com.lornedex.bigcarpuzzle.entities.Flipper;
 import com.lornedex.bigcarpuzzle.entities.Rope;
 import com.lornedex.bigcarpuzzle.entities.SpriteGroup;
 import com.lornedex.bigcarpuzzle.entities.Wall;
-import com.lornedex.bigcarpuzzle.d.Game;
-import com.lornedex.bigcarpuzzle.d.Texture;
-import com.lornedex.bigcarpuzzle.d.TextureRegion;
-import com.lornedex.bigcarpuzzle.d.TouchPoint;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.TouchPoint;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class LevelThree extends BaseMenuScreen {
 
     // Loads the item sheet and cuts it into six regions
     private void checkBackTap(){
-        itemsTexture = new Texture(app, "3_items.png");
+        itemsTexture = new Texture(game, "3_items.png");
         // The sheet is read as 2 columns by 3 rows of 340-pixel cells, so it must be at least 680
         // by 1020. The bottom-left cell starts at (0, 680).
         float size = 340;
@@ -93,7 +93,7 @@ public class LevelThree extends BaseMenuScreen {
             public void onStart() {
                 // Only the intro sound is gated on the voice setting. All other sounds here always
                 // play.
-                if(app.camera.isVoiceEnabled())
+                if(game.settings.isIntroSoundEnabled())
                 GameAssets.playSound(GameAssets.planeVoiceSound);
             }
 
@@ -110,13 +110,13 @@ public class LevelThree extends BaseMenuScreen {
             }
         },
 
-                (new Wall(toScreenX(-36),toScreenY(93), app.camera.getScale(), app.camera.getScale())),
-                (new Wall(toScreenX(172),toScreenY(66), app.camera.getScale(), app.camera.getScale())),
-                (new Wall(toScreenX(204),toScreenY(108), app.camera.getScale(), app.camera.getScale())),
+                (new Wall(toScreenX(-36),toScreenY(93), game.settings.getPieceSize(), game.settings.getPieceSize())),
+                (new Wall(toScreenX(172),toScreenY(66), game.settings.getPieceSize(), game.settings.getPieceSize())),
+                (new Wall(toScreenX(204),toScreenY(108), game.settings.getPieceSize(), game.settings.getPieceSize())),
 
-                new Rope(60,60,60,app.camera.getScale()),
-                new Rope(160,60,60,app.camera.getScale()),
-                new Rope(260,60,60,app.camera.getScale())
+                new Rope(60,60,60,game.settings.getPieceSize()),
+                new Rope(160,60,60,game.settings.getPieceSize()),
+                new Rope(260,60,60,game.settings.getPieceSize())
         );
     }
 
@@ -134,7 +134,7 @@ public class LevelThree extends BaseMenuScreen {
 
     @Override
     Texture createMenuTexture() {
-        return new Texture(app, "3_board.png");
+        return new Texture(game, "3_board.png");
 
     }
 
@@ -169,7 +169,7 @@ public class LevelThree extends BaseMenuScreen {
 
     @Override
     Texture createOverlayTexture() {
-        return new Texture(app, "3_boardFF.png");
+        return new Texture(game, "3_boardFF.png");
     }
 
     @Override

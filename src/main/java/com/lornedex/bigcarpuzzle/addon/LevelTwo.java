@@ -6,10 +6,10 @@ import com.lornedex.bigcarpuzzle.entities.Flipper;
 import com.lornedex.bigcarpuzzle.entities.Rope;
 import com.lornedex.bigcarpuzzle.entities.SpriteGroup;
 import com.lornedex.bigcarpuzzle.entities.Wall;
-import com.lornedex.bigcarpuzzle.d.Game;
-import com.lornedex.bigcarpuzzle.d.Texture;
-import com.lornedex.bigcarpuzzle.d.TextureRegion;
-import com.lornedex.bigcarpuzzle.d.TouchPoint;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.TouchPoint;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class LevelTwo extends BaseMenuScreen {
 
     // Loads the item sheet and cuts it into six regions
     private void checkBackTap(){
-        itemsTexture = new Texture(app, "2_items.png");
+        itemsTexture = new Texture(game, "2_items.png");
         // The sheet is read as a grid of 340-pixel cells, 2 columns by 3 rows, so it must be at
         // least 680 wide and 1020 tall. The bottom-right cell starts at (340, 680).
         float size = 340;
@@ -95,7 +95,7 @@ public class LevelTwo extends BaseMenuScreen {
             public void onStart() {
                 // Only the intro sound depends on the voice setting. Every other sound in this
                 // listener always plays.
-                if(app.camera.isVoiceEnabled())
+                if(game.settings.isIntroSoundEnabled())
                 GameAssets.playSound(GameAssets.fireCarSound);
 
             }
@@ -114,18 +114,18 @@ public class LevelTwo extends BaseMenuScreen {
         },
 
                 new Wall(toScreenX(-42),toScreenY(105),
-                        app.camera.getScale(),app.camera.getScale()),
+                        game.settings.getPieceSize(),game.settings.getPieceSize()),
 
 
                 new Wall(toScreenX(93),toScreenY(76),
-                        app.camera.getScale(),app.camera.getScale()),
+                        game.settings.getPieceSize(),game.settings.getPieceSize()),
 
                 new Wall(toScreenX(230),toScreenY(72),
-                            app.camera.getScale(),app.camera.getScale()),
+                            game.settings.getPieceSize(),game.settings.getPieceSize()),
 
-                new Rope(60,60,60,app.camera.getScale()),
-                new Rope(160,60,60,app.camera.getScale()),
-                new Rope(260,60,60,app.camera.getScale())
+                new Rope(60,60,60,game.settings.getPieceSize()),
+                new Rope(160,60,60,game.settings.getPieceSize()),
+                new Rope(260,60,60,game.settings.getPieceSize())
         );
     }
 
@@ -143,7 +143,7 @@ public class LevelTwo extends BaseMenuScreen {
 
     @Override
     Texture createMenuTexture() {
-        return new Texture(app, "2_board.png");
+        return new Texture(game, "2_board.png");
     }
 
     @Override
@@ -177,7 +177,7 @@ public class LevelTwo extends BaseMenuScreen {
 
     @Override
     Texture createOverlayTexture() {
-        return new Texture(app, "2_boardFF.png");
+        return new Texture(game, "2_boardFF.png");
     }
 
     @Override

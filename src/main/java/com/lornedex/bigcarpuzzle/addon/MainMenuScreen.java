@@ -1,16 +1,16 @@
 package com.lornedex.bigcarpuzzle.addon;
 
 import com.lornedex.bigcarpuzzle.GameAssets;
-import com.lornedex.bigcarpuzzle.framework.Camera;
-import com.lornedex.bigcarpuzzle.framework.Collision;
-import com.lornedex.bigcarpuzzle.framework.GLScreen;
-import com.lornedex.bigcarpuzzle.framework.Game;
-import com.lornedex.bigcarpuzzle.framework.Input;
-import com.lornedex.bigcarpuzzle.framework.Rect;
-import com.lornedex.bigcarpuzzle.framework.SpriteBatcher;
-import com.lornedex.bigcarpuzzle.framework.Texture;
-import com.lornedex.bigcarpuzzle.framework.TextureRegion;
-import com.lornedex.bigcarpuzzle.framework.TouchPoint;
+import com.lornedex.bigcarpuzzle.engine.Camera;
+import com.lornedex.bigcarpuzzle.engine.Collision;
+import com.lornedex.bigcarpuzzle.engine.Screen;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Input;
+import com.lornedex.bigcarpuzzle.engine.Rect;
+import com.lornedex.bigcarpuzzle.engine.SpriteBatcher;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.TouchPoint;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ import javax.microedition.khronos.opengles.GL10;
  * Menu with free, paid and info buttons. Free and paid both set the answered flag and then move on
  * to MainMenuScreen2.
  */
-public class MainMenuScreen extends GLScreen {
+public class MainMenuScreen extends Screen {
     /**
      * The world is 320 x 430. The button rects and the full-view sprite are in these units.
      */
-    final Camera camera = new Camera(glGame, 320f, 430f);
+    final Camera camera = new Camera(game, 320f, 430f);
     final Rect freeButton = new Rect(0, 110, 160, 60);
     final Rect paidButton = new Rect(190, 110, 110, 60);
     final Rect infoButton = new Rect(240, 320, 60, 60);
@@ -35,7 +35,7 @@ public class MainMenuScreen extends GLScreen {
 
     public MainMenuScreen(Game game) {
         super(game);
-        this.batch = new SpriteBatcher(glGame);
+        this.batch = new SpriteBatcher(game);
     }
 
     @Override
@@ -45,8 +45,8 @@ public class MainMenuScreen extends GLScreen {
 
     @Override
     public void update(float deltaTime) {
-        List<Input.TouchEvent> touch = this.director.getInput().getTouchEvents();
-        this.director.getInput().clearTouchEvents();
+        List<Input.TouchEvent> touch = this.game.getInput().getTouchEvents();
+        this.game.getInput().getKeyEvents();
         int l = touch.size();
         // The three checks are not exclusive, and the loop keeps going after setScreen. A later
         // event in the same batch can replace the screen just chosen.
@@ -56,22 +56,22 @@ public class MainMenuScreen extends GLScreen {
                 this.touchPoint.set(t.x, t.y);
                 // Touches are mapped into camera space before the rect tests.
                 this.camera.touchToWorld(this.touchPoint);
-                if (Collision.pointInRect(this.freeButton, this.touchPoint)) {
+                if (Collision.overlaps(this.freeButton, this.touchPoint)) {
                     GameAssets.playSound(GameAssets.clickSound);
                     this.game.settings.setAnswered(true);
-                    this.director.setScreen(new MainMenuScreen2(this.director));
+                    this.game.setScreen(new MainMenuScreen2(this.game));
                 }
-                if (Collision.pointInRect(this.infoButton, this.touchPoint)) {
+                if (Collision.overlaps(this.infoButton, this.touchPoint)) {
                     GameAssets.playSound(GameAssets.clickSound);
-                    this.director.setScreen(new MainMenuScreen3(this.director));
+                    this.game.setScreen(new MainMenuScreen3(this.game));
                 }
-                if (Collision.pointInRect(this.paidButton, this.touchPoint)) {
+                if (Collision.overlaps(this.paidButton, this.touchPoint)) {
                     GameAssets.playSound(GameAssets.clickSound);
                     // TransitionScreen reads isAnswered when choosing between MainMenuScreen2 and
                     // MainMenuScreen3, so this is set before the store opens.
                     this.game.settings.setAnswered(true);
                     this.game.openStoreLink();
-                    this.director.setScreen(new MainMenuScreen2(this.director));
+                    this.game.setScreen(new MainMenuScreen2(this.game));
                 }
             }
         }
@@ -90,9 +90,9 @@ public class MainMenuScreen extends GLScreen {
 
     @Override
     public void render(float deltaTime) {
-        GL10 gl = this.glGame.getGL();
+        GL10 gl = this.game.getGL();
         gl.glClear(16384);
-        this.camera.apply();
+        this.camera.setViewportAndMatrices();
         gl.glEnable(3553);
         this.batch.beginBatch(this.atlas);
         // The centre (160, 215) is half of 320 x 430, so the sprite covers the whole view.

@@ -45,16 +45,16 @@ public class MainMenuScreen2 extends Screen {
 
         // The world is 320x430, the size of one cover. All bounds below are in these units once
         // touchToWorld has run.
-        logoSprite = new Camera(glGraphics, 320, 430);
+        logoSprite = new Camera(game, 320, 430);
         rightArrowBounds = new Rect(180, 0, 140, 80);
         leftArrowBounds = new Rect(0, 0, 140, 80);
         playButtonBounds = new Rect(20, 75, 280, 280);
         menuButtonBounds = new Rect(0, 350, 80, 80);
         touchPoint = new TouchPoint();
-        batcher = new SpriteBatcher(glGraphics);
-        this.levelIndex = glGame.settings.getLevelIndex();
+        batcher = new SpriteBatcher(game);
+        this.levelIndex = game.settings.getLevelIndex();
         // Length 16 must match the cases in createLevelScreen and the regions filled in
-        // loadAssets. The arrow wrap-around uses it.
+        // load. The arrow wrap-around uses it.
         this.levelRegions = new TextureRegion[16];
     }
 
@@ -128,7 +128,7 @@ public class MainMenuScreen2 extends Screen {
 
     @Override
     public void dispose(){
-        // The textures exist only after loadAssets; calling this earlier throws
+        // The textures exist only after load; calling this earlier throws
         // NullPointerException.
         atlasOne.dispose();
         atlasTwo.dispose();
@@ -150,7 +150,7 @@ public class MainMenuScreen2 extends Screen {
                 // Converts to world units before any bounds test.
                 logoSprite.touchToWorld(touchPoint);
 
-                if (Collision.pointInRectangle(rightArrowBounds, touchPoint)){
+                if (Collision.overlaps(rightArrowBounds, touchPoint)){
                     GameAssets.playSound(GameAssets.clickSound);
                     // Wraps from 15 back to 0.
                     if (levelIndex < levelRegions.length - 1) {
@@ -160,7 +160,7 @@ public class MainMenuScreen2 extends Screen {
                     }
                 }
 
-                if (Collision.pointInRectangle(leftArrowBounds, touchPoint)){
+                if (Collision.overlaps(leftArrowBounds, touchPoint)){
                     GameAssets.playSound(GameAssets.clickSound);
                     // Wraps from 0 to 15.
                     if (levelIndex > 0) {
@@ -170,17 +170,17 @@ public class MainMenuScreen2 extends Screen {
                     }
                 }
 
-                if (Collision.pointInRectangle(playButtonBounds, touchPoint)){
+                if (Collision.overlaps(playButtonBounds, touchPoint)){
                     GameAssets.playSound(GameAssets.clickSound);
                     // Saved before leaving so the next MainMenuScreen2 starts on this level, since
                     // its constructor reads the index back.
-                    glGame.settings.setLevelIndex(levelIndex);
+                    game.settings.setLevelIndex(levelIndex);
                     game.setScreen(createLevelScreen());
                 }
 
-                if (Collision.pointInRectangle(menuButtonBounds, touchPoint)){
+                if (Collision.overlaps(menuButtonBounds, touchPoint)){
                     GameAssets.playSound(GameAssets.clickSound);
-                    glGame.settings.setLevelIndex(levelIndex);
+                    game.settings.setLevelIndex(levelIndex);
                     game.setScreen(new SettingsScreen(game));
                 }
             }
@@ -188,11 +188,11 @@ public class MainMenuScreen2 extends Screen {
     }
 
     @Override
-    public void loadAssets(){
+    public void load(){
         // Each atlas is a grid of 320x430 cells, three per row. Cell n sits at x = 320*(n%3), y =
         // 430*(n/3); for example, index 4 gives (320, 430). Atlas two fills four cells, and atlas
         // three restarts at index 10. These assignments must match the atlas choice in render.
-        atlasOne = new Texture(glGame, "mainMenuAtlasOne.png");
+        atlasOne = new Texture(game, "mainMenuAtlasOne.png");
         levelRegions[0] = new TextureRegion(atlasOne, 0, 0, 320, 430);
         levelRegions[1] = new TextureRegion(atlasOne, 320, 0, 320, 430);
         levelRegions[2] = new TextureRegion(atlasOne, 640, 0, 320, 430);
@@ -200,13 +200,13 @@ public class MainMenuScreen2 extends Screen {
         levelRegions[4] = new TextureRegion(atlasOne, 320, 430, 320, 430);
         levelRegions[5] = new TextureRegion(atlasOne, 640, 430, 320, 430);
 
-        atlasTwo = new Texture(glGame, "mainMenuAtlasTwo.png");
+        atlasTwo = new Texture(game, "mainMenuAtlasTwo.png");
         levelRegions[6] = new TextureRegion(atlasTwo, 0, 0, 320, 430);
         levelRegions[7] = new TextureRegion(atlasTwo, 320, 0, 320, 430);
         levelRegions[8] = new TextureRegion(atlasTwo, 640, 0, 320, 430);
         levelRegions[9] = new TextureRegion(atlasTwo, 0, 430, 320, 430);
 
-        atlasThree = new Texture(glGame, "addon_2018/mainMenuAtlasThree.png");
+        atlasThree = new Texture(game, "addon_2018/mainMenuAtlasThree.png");
         levelRegions[10] = new TextureRegion(atlasThree, 0, 0, 320, 430);
         levelRegions[11] = new TextureRegion(atlasThree, 320, 0, 320, 430);
         levelRegions[12] = new TextureRegion(atlasThree, 640, 0, 320, 430);
@@ -217,10 +217,10 @@ public class MainMenuScreen2 extends Screen {
 
     @Override
     public void render(float deltaTime) {
-        GL10 gl = glGraphics.getGL();
+        GL10 gl = game.getGL();
         gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
 
-        logoSprite.applyProjection();
+        logoSprite.setViewportAndMatrices();
 
 
 
@@ -249,8 +249,8 @@ public class MainMenuScreen2 extends Screen {
     }
 
     @Override
-    public void pause(){
-        // Textures are released here, so loadAssets must run again before the next render.
+    public void unload(){
+        // Textures are released here, so load must run again before the next render.
         atlasOne.dispose();
         atlasTwo.dispose();
         atlasThree.dispose();

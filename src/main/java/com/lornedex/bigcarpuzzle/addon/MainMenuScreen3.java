@@ -1,16 +1,16 @@
 package com.lornedex.bigcarpuzzle.addon;
 
 import com.lornedex.bigcarpuzzle.GameAssets;
-import com.lornedex.bigcarpuzzle.framework.Camera;
-import com.lornedex.bigcarpuzzle.framework.Collision;
-import com.lornedex.bigcarpuzzle.framework.Game;
-import com.lornedex.bigcarpuzzle.framework.Input;
-import com.lornedex.bigcarpuzzle.framework.Rect;
-import com.lornedex.bigcarpuzzle.framework.Screen;
-import com.lornedex.bigcarpuzzle.framework.SpriteBatcher;
-import com.lornedex.bigcarpuzzle.framework.Texture;
-import com.lornedex.bigcarpuzzle.framework.TextureRegion;
-import com.lornedex.bigcarpuzzle.framework.TouchPoint;
+import com.lornedex.bigcarpuzzle.engine.Camera;
+import com.lornedex.bigcarpuzzle.engine.Collision;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Input;
+import com.lornedex.bigcarpuzzle.engine.Rect;
+import com.lornedex.bigcarpuzzle.engine.Screen;
+import com.lornedex.bigcarpuzzle.engine.SpriteBatcher;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.TouchPoint;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import javax.microedition.khronos.opengles.GL10;
  * page on show.
  */
 public class MainMenuScreen3 extends Screen {
-    final Camera camera = new Camera(glGraphics, 320, 430);
+    final Camera camera = new Camera(game, 320, 430);
 
     final Rect nextButton = new Rect(180, 0, 140, 80);
     final Rect prevButton = new Rect(0, 0, 140, 80);
@@ -29,13 +29,13 @@ public class MainMenuScreen3 extends Screen {
     final Rect infoButton = new Rect(240, 350, 80, 80);
 
     final TouchPoint touch = new TouchPoint();
-    final SpriteBatcher spriteBatch = new SpriteBatcher(glGraphics);
+    final SpriteBatcher spriteBatch = new SpriteBatcher(game);
 
     /**
      * Read once when the screen is built and must stay in 0..15, since render indexes pageRegions
      * with it directly and picks the atlas from the same range.
      */
-    private int pageIndex = files.settings.getPageIndex();
+    private int pageIndex = game.settings.getPageIndex();
     private Texture atlasOne;
     private Texture atlasTwo;
     private Texture atlasThree;
@@ -114,7 +114,7 @@ public class MainMenuScreen3 extends Screen {
         return pageScreen;
     }
     @Override
-    public void release() {
+    public void dispose() {
         atlasOne.dispose();
         atlasTwo.dispose();
         atlasThree.dispose();
@@ -139,7 +139,7 @@ public class MainMenuScreen3 extends Screen {
             // converted before any hit test.
             camera.touchToWorld(touch);
 
-            if (Collision.pointInRect(nextButton, touch)) {
+            if (Collision.overlaps(nextButton, touch)) {
                 GameAssets.playSound(GameAssets.clickSound);
                 // Wraps at pageRegions.length - 1, so 15 goes to 0 and the page count follows the
                 // array size.
@@ -150,7 +150,7 @@ public class MainMenuScreen3 extends Screen {
                 }
             }
 
-            if (Collision.pointInRect(prevButton, touch)) {
+            if (Collision.overlaps(prevButton, touch)) {
                 GameAssets.playSound(GameAssets.clickSound);
                 if (pageIndex > 0) {
                     pageIndex--;
@@ -159,23 +159,23 @@ public class MainMenuScreen3 extends Screen {
                 }
             }
 
-            if (Collision.pointInRect(playButton, touch)) {
+            if (Collision.overlaps(playButton, touch)) {
                 GameAssets.playSound(GameAssets.clickSound);
                 // The page is stored before leaving so it comes back when this screen is built
                 // again. BaseMenuScreen also steps this stored value on next and prev.
-                files.settings.setPageIndex(pageIndex);
+                game.settings.setPageIndex(pageIndex);
                 game.setScreen(createScreenForPage());
             }
 
-            if (Collision.pointInRect(infoButton, touch)) {
+            if (Collision.overlaps(infoButton, touch)) {
                 GameAssets.playSound(GameAssets.clickSound);
-                files.settings.setPageIndex(pageIndex);
+                game.settings.setPageIndex(pageIndex);
                 game.setScreen(new MainMenuScreen(game));
             }
 
-            if (Collision.pointInRect(backButton, touch)) {
+            if (Collision.overlaps(backButton, touch)) {
                 GameAssets.playSound(GameAssets.clickSound);
-                files.settings.setPageIndex(pageIndex);
+                game.settings.setPageIndex(pageIndex);
                 game.setScreen(new SettingsScreen(game));
             }
         }
@@ -185,7 +185,7 @@ public class MainMenuScreen3 extends Screen {
     public void load() {
         // Each page is a 320x430 cell in a grid three cells wide. atlasOne holds pages 0-5, with
         // page 4 at (320, 430); atlasTwo holds 6-9 and atlasThree 10-15.
-        atlasOne = new Texture(files, "mainMenuAtlasOne.png");
+        atlasOne = new Texture(game, "mainMenuAtlasOne.png");
         pageRegions[0] = new TextureRegion(atlasOne, 0, 0, 320, 430);
         pageRegions[1] = new TextureRegion(atlasOne, 320,0, 320, 430);
         pageRegions[2] = new TextureRegion(atlasOne, 640, 0, 320, 430);
@@ -193,13 +193,13 @@ public class MainMenuScreen3 extends Screen {
         pageRegions[4] = new TextureRegion(atlasOne, 320, 430, 320, 430);
         pageRegions[5] = new TextureRegion(atlasOne, 640, 430, 320, 430);
 
-        atlasTwo = new Texture(files, "mainMenuAtlasTwo.png");
+        atlasTwo = new Texture(game, "mainMenuAtlasTwo.png");
         pageRegions[6] = new TextureRegion(atlasTwo, 0, 0, 320, 430);
         pageRegions[7] = new TextureRegion(atlasTwo, 320,0, 320, 430);
         pageRegions[8] = new TextureRegion(atlasTwo, 640, 0, 320, 430);
         pageRegions[9] = new TextureRegion(atlasTwo, 0, 430, 320, 430);
 
-        atlasThree = new Texture(files, "addon_2018/mainMenuAtlasThree.png");
+        atlasThree = new Texture(game, "addon_2018/mainMenuAtlasThree.png");
         pageRegions[10] = new TextureRegion(atlasThree, 0, 0, 320, 430);
         pageRegions[11] = new TextureRegion(atlasThree, 320,0, 320, 430);
         pageRegions[12] = new TextureRegion(atlasThree, 640, 0, 320, 430);
@@ -216,7 +216,7 @@ public class MainMenuScreen3 extends Screen {
 
     @Override
     public void render(float delta) {
-        GL10 gl = glGraphics.getGL();
+        GL10 gl = game.getGL();
         gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
         camera.setViewportAndMatrices();
 

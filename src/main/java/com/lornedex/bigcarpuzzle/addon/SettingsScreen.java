@@ -17,8 +17,8 @@ import java.util.List;
 import javax.microedition.khronos.opengles.GL10;
 
 /**
- * Settings screen. A tap can pick step 1, 5 or 10, go back to MainMenuScreen2, or flip the reset
- * and skip toggles.
+ * Settings screen. A tap can pick piece size 1, 5 or 10, go back to MainMenuScreen2, or flip the
+ * music and intro sound toggles.
  */
 public class SettingsScreen extends Screen {
 	
@@ -45,7 +45,7 @@ public class SettingsScreen extends Screen {
 		super(game);
 		// The world is 320 by 430 units, and every Rect and drawSprite below uses these
 		// coordinates.
-		camera = new Camera(glGraphics, 320, 430);
+		camera = new Camera(game, 320, 430);
 		// Button y values are measured from the top of the view and flipped by toScreenY.
 		oneButton = new Rect(225, toScreenY(73), 40, 32);
 		fiveButton = new Rect(225, toScreenY(105), 40, 32);
@@ -58,7 +58,7 @@ public class SettingsScreen extends Screen {
 		
 		touch = new TouchPoint();
 		
-		batch = new SpriteBatcher(glGraphics);
+		batch = new SpriteBatcher(game);
 	}
 
 	/**
@@ -69,14 +69,14 @@ public class SettingsScreen extends Screen {
 	}
 
 	@Override
-	public void pause() {
+	public void unload() {
 		atlas.dispose();
 	}
 
 	@Override
 	public void update(float delta) {
 		List<TouchEvent> touchEvents = game.getInput().getTouchEvents();
-		game.getInput().clear();
+		game.getInput().getKeyEvents();
 
 		int len = touchEvents.size();
 		for (int i = 0; i < len; i++) {
@@ -91,7 +91,7 @@ public class SettingsScreen extends Screen {
 				// going after setScreen.
 				if (Collision.overlaps(oneButton, touch)) {
 					GameAssets.playSound(GameAssets.clickSound);
-					glGame.progress.setStep(1);
+					game.settings.setPieceSize(1);
 				}
 				
 				if (Collision.overlaps(levelButton, touch)) {
@@ -101,25 +101,25 @@ public class SettingsScreen extends Screen {
 				
 				if (Collision.overlaps(fiveButton, touch)) {
 					GameAssets.playSound(GameAssets.clickSound);
-					glGame.progress.setStep(5);
+					game.settings.setPieceSize(5);
 				}
 				
 				if (Collision.overlaps(tenButton, touch)) {
 					GameAssets.playSound(GameAssets.clickSound);
-					glGame.progress.setStep(10);
+					game.settings.setPieceSize(10);
 				}
 				
 				if (Collision.overlaps(resetButton, touch)) {
 					GameAssets.playSound(GameAssets.clickSound);
-					// The reload comes after the toggle. Swapping the two would reload before the
-					// reset flag changes.
-					glGame.progress.toggleReset();
-					glGame.levelLoader.reload();
+					// apply comes after the toggle. Swapping the two would apply before the
+					// music flag changes.
+					game.settings.toggleMusic();
+					game.settings.apply();
 				}
 				
 				if (Collision.overlaps(skipButton, touch)) {
 					GameAssets.playSound(GameAssets.clickSound);
-					glGame.progress.toggleSkip();
+					game.settings.toggleIntroSound();
 				}
 			}
 		}
@@ -128,7 +128,7 @@ public class SettingsScreen extends Screen {
 	@Override
 	public void load() {
 		// render and dispose both use atlas, so load must run before either.
-		atlas = new Texture(glGame, "atlasSettings.png");
+		atlas = new Texture(game, "atlasSettings.png");
 		
 		background = new TextureRegion(atlas, 0, 0, 320, 430);
 		
@@ -146,7 +146,7 @@ public class SettingsScreen extends Screen {
 
 	@Override
 	public void render(float delta) {
-		GL10 gl = glGraphics.getGL();
+		GL10 gl = game.getGL();
 		gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
 		camera.setViewportAndMatrices();
 
@@ -158,12 +158,12 @@ public class SettingsScreen extends Screen {
 		// drawSprite takes a centre, so a 320x430 sprite at 160,215 covers the whole view.
 		batch.drawSprite(160, 215, 320, 430, background);
 		
-		if (!glGame.hidePanel) {
+		if (!game.hidePanel) {
 			batch.drawSprite(108, 250, 152, 208, panel);
 		}
 		
-		// Only steps 1, 5 and 10 draw a marker. Any other value shows none.
-		switch (glGame.progress.getStep()) {
+		// Only piece sizes 1, 5 and 10 draw a marker. Any other value shows none.
+		switch (game.settings.getPieceSize()) {
 		case 1:
 			// 241.5 is 225 plus half of 29, so the icon's left edge lines up with oneButton.
 			batch.drawSprite(241.5f, 374.5f, 29, 31, iconOne);
@@ -179,9 +179,9 @@ public class SettingsScreen extends Screen {
 		// toScreenY(408) + 24 = 46, the centre of a 48-high toggle whose bottom is at 22. 76 and
 		// 248 are the button x values plus 40.
 		batch.drawSprite(76, toScreenY(408) + 24, 80, 48,
-							glGame.progress.isResetOn() ? onRegion : offRegion);
+							game.settings.isMusicEnabled() ? onRegion : offRegion);
 		batch.drawSprite(248, toScreenY(408) + 24, 80, 48,
-							glGame.progress.isSkipOn() ? yesRegion : noRegion);
+							game.settings.isIntroSoundEnabled() ? yesRegion : noRegion);
 		
 		batch.endBatch();
 		gl.glDisable(GL10.GL_BLEND);

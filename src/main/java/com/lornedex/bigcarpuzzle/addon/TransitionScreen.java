@@ -1,12 +1,12 @@
 package com.lornedex.bigcarpuzzle.addon;
 
 import com.lornedex.bigcarpuzzle.GameAssets;
-import com.lornedex.bigcarpuzzle.framework.Camera;
-import com.lornedex.bigcarpuzzle.framework.GLScreen;
-import com.lornedex.bigcarpuzzle.framework.Game2;
-import com.lornedex.bigcarpuzzle.framework.SpriteBatcher;
-import com.lornedex.bigcarpuzzle.framework.Texture;
-import com.lornedex.bigcarpuzzle.framework.TextureRegion;
+import com.lornedex.bigcarpuzzle.engine.Camera;
+import com.lornedex.bigcarpuzzle.engine.Screen;
+import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.SpriteBatcher;
+import com.lornedex.bigcarpuzzle.engine.Texture;
+import com.lornedex.bigcarpuzzle.engine.TextureRegion;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -14,12 +14,12 @@ import javax.microedition.khronos.opengles.GL10;
  * Loading screen. It spreads asset loading over successive updates and draws a progress sprite for
  * the current step.
  */
-public class TransitionScreen extends GLScreen {
+public class TransitionScreen extends Screen {
     /**
      * Landscape 430 x 320, unlike the 320 x 430 menu.
      */
-    private final Camera camera = new Camera(glGame, 430.0f, 320.0f);
-    private final SpriteBatcher batch = new SpriteBatcher(this.glGame);
+    private final Camera camera = new Camera(game, 430.0f, 320.0f);
+    private final SpriteBatcher batch = new SpriteBatcher(this.game);
     private Texture atlas;
     private TextureRegion backgroundSprite;
     private Mode mode;
@@ -34,7 +34,7 @@ public class TransitionScreen extends GLScreen {
         TO_PAID_VERSION
     }
 
-    public TransitionScreen(Game2 game, Mode mode) {
+    public TransitionScreen(Game game, Mode mode) {
         super(game);
         this.mode = mode;
     }
@@ -55,7 +55,7 @@ public class TransitionScreen extends GLScreen {
                 return;
             case 2:
                 this.step++;
-                GameAssets.loadSoundEffects(this.game);
+                GameAssets.loadSoundAssets(this.game);
                 // falls through: the last step is finished in the same frame
             case 3:
                 // The step is never raised past 3, so every later call that reaches this case
@@ -65,7 +65,7 @@ public class TransitionScreen extends GLScreen {
                 // unanswered and a store link exists. With 6 launches, no answer and a link, it is
                 // MainMenuScreen3; with 5 launches or no link, it is MainMenuScreen2. Int & does
                 // not short-circuit, so getStoreLink is always called.
-                this.director.setScreen((((this.game.settings.getLaunchCount() > 5 ? 1 : 0) & (this.game.settings.isAnswered() ? 0 : 1)) & (this.game.getStoreLink() == null ? 0 : 1)) != 0 ? new MainMenuScreen3(this.game) : new MainMenuScreen2(this.game));
+                this.game.setScreen((((this.game.settings.getLaunchCount() > 5 ? 1 : 0) & (this.game.settings.isAnswered() ? 0 : 1)) & (this.game.getStoreLink() == null ? 0 : 1)) != 0 ? new MainMenuScreen3(this.game) : new MainMenuScreen2(this.game));
                 return;
             default:
                 return;
@@ -111,9 +111,9 @@ public class TransitionScreen extends GLScreen {
 
     @Override
     public void render(float deltaTime) {
-        GL10 gl = this.glGame.getGL();
+        GL10 gl = this.game.getGL();
         gl.glClear(16384);
-        this.camera.apply();
+        this.camera.setViewportAndMatrices();
         gl.glEnable(3553);
         // Blending is on only for this batch and is switched off after endBatch.
         gl.glEnable(3042);
