@@ -1,6 +1,7 @@
 package com.lornedex.bigcarpuzzle.engine;
 
 import android.app.Activity;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -23,16 +24,16 @@ public class Audio {
     }
 
     public Music newMusic(String path) {
-        try {
-            return new Music(assets.openFd(path));
+        try (AssetFileDescriptor descriptor = assets.openFd(path)) {
+            return new Music(descriptor);
         } catch (IOException e) {
             throw new RuntimeException("Couldn't load music '" + path + "'", e);
         }
     }
 
     public Sound newSound(String path) {
-        try {
-            return new Sound(soundPool, soundPool.load(assets.openFd(path), 1));
+        try (AssetFileDescriptor descriptor = assets.openFd(path)) {
+            return new Sound(soundPool, soundPool.load(descriptor, 1));
         } catch (IOException e) {
             throw new RuntimeException("Couldn't load sound '" + path + "'", e);
         }
