@@ -1,5 +1,7 @@
 package com.lornedex.bigcarpuzzle;
 
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -10,7 +12,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -22,11 +29,17 @@ import javax.microedition.khronos.opengles.GL10;
 public class Driver {
     public final ActivityController<BigCarPuzzle> controller;
     public final BigCarPuzzle game;
+    /**
+     * The music players in the order the game made them: back-on-track first.
+     */
+    public final List<MediaPlayer> players = new ArrayList<>();
     private final GL10 gl = StandInGL10.create();
 
     public Driver() {
         // Robolectric's MediaPlayer needs to be told how long a track is.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ShadowAssetSoundPool.played.clear();
         controller = Robolectric.buildActivity(BigCarPuzzle.class).setup();
         game = controller.get();
         game.onSurfaceCreated(gl, null);
@@ -70,6 +83,31 @@ public class Driver {
         }
         touch(MotionEvent.ACTION_UP, x2, y2);
         return this;
+    }
+
+    /**
+     * The sounds played since the last call, by asset path, each followed by its volume unless that
+     * is 1.
+     */
+    public List<String> sounds() throws IOException {
+        Map<Long, String> assets = new HashMap<>();
+        for (String folder : new String[] {"", "addon_2018/"}) {
+            for (String name : game.getAssets().list(folder.replace("/", ""))) {
+                if (name.endsWith(".mp3")) {
+                    try (AssetFileDescriptor fd = game.getAssets().openFd(folder + name)) {
+                        assets.put(fd.getStartOffset(), folder + name);
+                    }
+                }
+            }
+        }
+        List<String> sounds = new ArrayList<>();
+        for (String play : ShadowAssetSoundPool.played) {
+            String[] offsetAndVolume = play.split(" ");
+            sounds.add(assets.get(Long.parseLong(offsetAndVolume[0]))
+                    + (offsetAndVolume[1].equals("1.0") ? "" : " " + offsetAndVolume[1]));
+        }
+        ShadowAssetSoundPool.played.clear();
+        return sounds;
     }
 
     public String screen() {
