@@ -2,8 +2,8 @@ package com.lornedex.bigcarpuzzle.addon;
 
 import com.lornedex.bigcarpuzzle.GameAssets;
 import com.lornedex.bigcarpuzzle.engine.Camera;
-import com.lornedex.bigcarpuzzle.engine.Screen;
 import com.lornedex.bigcarpuzzle.engine.Game;
+import com.lornedex.bigcarpuzzle.engine.Screen;
 import com.lornedex.bigcarpuzzle.engine.SpriteBatcher;
 import com.lornedex.bigcarpuzzle.engine.Texture;
 import com.lornedex.bigcarpuzzle.engine.TextureRegion;
