@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -166,8 +167,11 @@ public class GameTest {
 
         solveLevelOne(driver);
         driver.run(1);
+        // Moves that go on after the last piece snaps may pop a balloon, so only the first seven.
+        List<String> sounds = driver.sounds();
         assertEquals(List.of("klaksonCar.mp3", "ta-da.mp3", "siren.mp3", "ta-da.mp3", "car.mp3",
-                "ta-da.mp3", "applause.mp3"), driver.sounds());
+                "ta-da.mp3", "applause.mp3"), sounds.subList(0, 7));
+        assertEquals(1, Collections.frequency(sounds, "applause.mp3"));
         assertEquals(1, board.getResult());
     }
 
@@ -179,9 +183,10 @@ public class GameTest {
         for (Ball ball : balls) {
             ball.position.x = -100;
         }
-        balls[0].kind = 0;
+        balls[0].kind = balls[0].phase = 0;
         balls[0].position.set(100, 300);
         balls[1].kind = 1;
+        balls[1].phase = 0;
         balls[1].position.set(220, 300);
         driver.run(0.1).sounds();
         tap(driver, new int[] {100, 142}, new int[] {100, 142}, new int[] {220, 142});
