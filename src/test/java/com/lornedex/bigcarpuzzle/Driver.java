@@ -34,6 +34,8 @@ public class Driver {
      */
     public final List<MediaPlayer> players = new ArrayList<>();
     private final GL10 gl = StandInGL10.create();
+    /** Sound assets by their offset in the package, listed on the first call of sounds(). */
+    private final Map<Long, String> soundAssets = new HashMap<>();
 
     public Driver() {
         // Robolectric's MediaPlayer needs to be told how long a track is.
@@ -90,12 +92,13 @@ public class Driver {
      * is 1.
      */
     public List<String> sounds() throws IOException {
-        Map<Long, String> assets = new HashMap<>();
-        for (String folder : new String[] {"", "addon_2018/"}) {
-            for (String name : game.getAssets().list(folder.replace("/", ""))) {
-                if (name.endsWith(".mp3")) {
-                    try (AssetFileDescriptor fd = game.getAssets().openFd(folder + name)) {
-                        assets.put(fd.getStartOffset(), folder + name);
+        if (soundAssets.isEmpty()) {
+            for (String folder : new String[] {"", "addon_2018/"}) {
+                for (String name : game.getAssets().list(folder.replace("/", ""))) {
+                    if (name.endsWith(".mp3")) {
+                        try (AssetFileDescriptor fd = game.getAssets().openFd(folder + name)) {
+                            soundAssets.put(fd.getStartOffset(), folder + name);
+                        }
                     }
                 }
             }
@@ -103,7 +106,7 @@ public class Driver {
         List<String> sounds = new ArrayList<>();
         for (String play : ShadowAssetSoundPool.played) {
             String[] offsetAndVolume = play.split(" ");
-            sounds.add(assets.get(Long.parseLong(offsetAndVolume[0]))
+            sounds.add(soundAssets.get(Long.parseLong(offsetAndVolume[0]))
                     + (offsetAndVolume[1].equals("1.0") ? "" : " " + offsetAndVolume[1]));
         }
         ShadowAssetSoundPool.played.clear();

@@ -2,6 +2,7 @@ package com.lornedex.bigcarpuzzle.engine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -74,11 +75,8 @@ public class EngineTest {
     @Test
     public void anAssetThatCannotBeReadIsNamed() {
         Game game = new Driver().game;
-        try {
-            new Texture(game, "missing.png");
-            throw new AssertionError("missing.png was read");
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("missing.png"));
-        }
+        RuntimeException e = assertThrows(RuntimeException.class,
+                () -> new Texture(game, "missing.png"));
+        assertTrue(e.getMessage(), e.getMessage().contains("missing.png"));
     }
 }
