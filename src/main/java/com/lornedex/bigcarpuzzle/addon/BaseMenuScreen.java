@@ -97,15 +97,17 @@ public abstract class BaseMenuScreen extends Screen
 
     /**
      * Uses whatever touch holds. On a touch-up in state 0 that is the last dragged position, since
-     * touch is not set there.
+     * touch is not set there. Returns whether it left this screen.
      */
-    private void checkBackTap()
+    private boolean checkBackTap()
     {
         if (Collision.overlaps(backArea, touch))
         {
             game.setScreen(new MainMenuScreen2(game));
             GameAssets.playSound(GameAssets.clickSound);
+            return true;
         }
+        return false;
     }
 
     @Override
@@ -140,13 +142,13 @@ public abstract class BaseMenuScreen extends Screen
                     {
                         touch.set(event.x, event.y);
                         camera.touchToWorld(touch);
-                        checkBackTap();
+                        if (checkBackTap()) return;
                         pageFlow.onTouch(touch);
                     }
 
                     else if (event.type == 1)
                     {
-                        checkBackTap();
+                        if (checkBackTap()) return;
                         pageFlow.releaseAll();
                     }
                 }
@@ -165,7 +167,7 @@ public abstract class BaseMenuScreen extends Screen
 
                     touch.set(event.x, event.y);
                     camera.touchToWorld(touch);
-                    checkBackTap();
+                    if (checkBackTap()) return;
 
                     if (Collision.overlaps(nextArea, touch))
                     {

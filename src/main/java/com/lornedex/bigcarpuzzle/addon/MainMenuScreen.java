@@ -48,7 +48,7 @@ public class MainMenuScreen extends Screen {
         List<Input.TouchEvent> touch = this.game.getInput().getTouchEvents();
         this.game.getInput().getKeyEvents();
         int l = touch.size();
-        // The three checks are not exclusive, and the loop keeps going after setScreen. A later
+        // The three checks are not exclusive, but a screen change ends this update, so no later
         // event in the same batch can replace the screen just chosen.
         for (int i = 0; i < l; i++) {
             Input.TouchEvent t = touch.get(i);
@@ -60,10 +60,12 @@ public class MainMenuScreen extends Screen {
                     GameAssets.playSound(GameAssets.clickSound);
                     this.game.settings.setAnswered(true);
                     this.game.setScreen(new MainMenuScreen2(this.game));
+                    return;
                 }
                 if (Collision.overlaps(this.infoButton, this.touchPoint)) {
                     GameAssets.playSound(GameAssets.clickSound);
                     this.game.setScreen(new MainMenuScreen3(this.game));
+                    return;
                 }
                 if (Collision.overlaps(this.paidButton, this.touchPoint)) {
                     GameAssets.playSound(GameAssets.clickSound);
@@ -72,6 +74,7 @@ public class MainMenuScreen extends Screen {
                     this.game.settings.setAnswered(true);
                     this.game.openStoreLink();
                     this.game.setScreen(new MainMenuScreen2(this.game));
+                    return;
                 }
             }
         }

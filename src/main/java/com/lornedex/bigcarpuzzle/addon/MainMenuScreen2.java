@@ -143,7 +143,7 @@ public class MainMenuScreen2 extends Screen {
         int len = touchEvents.size();
         for (int i = 0; i < len; i++) {
             Input.TouchEvent event = touchEvents.get(i);
-            // The checks below are separate ifs, so one touch is tested against every button.
+            // One touch acts on the first button it hits, and a screen change ends this update.
             if(event.type == 1) {
 
                 touchPoint.set(event.x, event.y);
@@ -160,7 +160,7 @@ public class MainMenuScreen2 extends Screen {
                     }
                 }
 
-                if (Collision.overlaps(leftArrowBounds, touchPoint)){
+                else if (Collision.overlaps(leftArrowBounds, touchPoint)){
                     GameAssets.playSound(GameAssets.clickSound);
                     // Wraps from 0 to 15.
                     if (levelIndex > 0) {
@@ -170,18 +170,20 @@ public class MainMenuScreen2 extends Screen {
                     }
                 }
 
-                if (Collision.overlaps(playButtonBounds, touchPoint)){
+                else if (Collision.overlaps(playButtonBounds, touchPoint)){
                     GameAssets.playSound(GameAssets.clickSound);
                     // Saved before leaving so the next MainMenuScreen2 starts on this level, since
                     // its constructor reads the index back.
                     game.settings.setLevelIndex(levelIndex);
                     game.setScreen(createLevelScreen());
+                    return;
                 }
 
-                if (Collision.overlaps(menuButtonBounds, touchPoint)){
+                else if (Collision.overlaps(menuButtonBounds, touchPoint)){
                     GameAssets.playSound(GameAssets.clickSound);
                     game.settings.setLevelIndex(levelIndex);
                     game.setScreen(new SettingsScreen(game));
+                    return;
                 }
             }
         }

@@ -150,7 +150,7 @@ public class MainMenuScreen3 extends Screen {
                 }
             }
 
-            if (Collision.overlaps(prevButton, touch)) {
+            else if (Collision.overlaps(prevButton, touch)) {
                 GameAssets.playSound(GameAssets.clickSound);
                 if (pageIndex > 0) {
                     pageIndex--;
@@ -159,24 +159,27 @@ public class MainMenuScreen3 extends Screen {
                 }
             }
 
-            if (Collision.overlaps(playButton, touch)) {
+            else if (Collision.overlaps(playButton, touch)) {
                 GameAssets.playSound(GameAssets.clickSound);
                 // The page is stored before leaving so it comes back when this screen is built
                 // again. BaseMenuScreen also steps this stored value on next and prev.
                 game.settings.setPageIndex(pageIndex);
                 game.setScreen(createScreenForPage());
+                return;
             }
 
-            if (Collision.overlaps(infoButton, touch)) {
+            else if (Collision.overlaps(infoButton, touch)) {
                 GameAssets.playSound(GameAssets.clickSound);
                 game.settings.setPageIndex(pageIndex);
                 game.setScreen(new MainMenuScreen(game));
+                return;
             }
 
-            if (Collision.overlaps(backButton, touch)) {
+            else if (Collision.overlaps(backButton, touch)) {
                 GameAssets.playSound(GameAssets.clickSound);
                 game.settings.setPageIndex(pageIndex);
                 game.setScreen(new SettingsScreen(game));
+                return;
             }
         }
     }

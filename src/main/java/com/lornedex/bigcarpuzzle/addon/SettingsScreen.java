@@ -87,8 +87,8 @@ public class SettingsScreen extends Screen {
 				// Hit tests compare world-space rects, so the touch must be converted first.
 				camera.touchToWorld(touch);
 				
-				// Each button is tested on its own, without an else chain. The loop also keeps
-				// going after setScreen.
+				// Each button is tested on its own, without an else chain. A screen change ends
+				// this update.
 				if (Collision.overlaps(oneButton, touch)) {
 					GameAssets.playSound(GameAssets.clickSound);
 					game.settings.setPieceSize(1);
@@ -97,6 +97,7 @@ public class SettingsScreen extends Screen {
 				if (Collision.overlaps(levelButton, touch)) {
 					GameAssets.playSound(GameAssets.clickSound);
 					game.setScreen(new MainMenuScreen2(game));
+					return;
 				}
 				
 				if (Collision.overlaps(fiveButton, touch)) {

@@ -48,9 +48,9 @@ public class Ball extends Sprite {
 	public void update(float deltaTime) {
 		switch(phase) {
 		case 0:
-			// Once the ball is more than 20 units from homeX in either direction, x velocity
+			// Once the ball is more than 20 units from homeX and still moving away, x velocity
 			// flips, so it sways around homeX.
-			if (position.x - homeX > 20 || homeX - position.x > 20) {
+			if ((position.x - homeX > 20 && velocity.x > 0) || (homeX - position.x > 20 && velocity.x < 0)) {
 				velocity.x = -velocity.x;
 			}
 			bounce(deltaTime);

@@ -206,8 +206,11 @@ public class GameTest {
         assertEquals("LevelTwo", driver.screen());
         assertEquals(1, driver.game.settings.getPageIndex());
         solveByHand(driver);
-        tap(driver, LEVEL_BACK);
+        driver.sounds();
+        // Two touches on the back corner in one frame leave the level once.
+        driver.tap(LEVEL_BACK[0], LEVEL_BACK[1]).tap(LEVEL_BACK[0], LEVEL_BACK[1]).run(0.1);
         assertEquals("MainMenuScreen2", driver.screen());
+        assertEquals(List.of("click.mp3"), driver.sounds());
     }
 
     @Test
