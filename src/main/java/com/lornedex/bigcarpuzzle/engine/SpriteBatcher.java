@@ -90,13 +90,17 @@ public class SpriteBatcher {
 
     private void addVertices(float x1, float y1, float x2, float y2, float x3, float y3,
                              float x4, float y4, TextureRegion region) {
-        float[] quad = {
-                x1, y1, region.u1, region.v2,
-                x2, y2, region.u2, region.v2,
-                x3, y3, region.u2, region.v1,
-                x4, y4, region.u1, region.v1};
-        System.arraycopy(quad, 0, vertexBuffer, bufferIndex, quad.length);
-        bufferIndex += quad.length;
+        addVertex(x1, y1, region.u1, region.v2);
+        addVertex(x2, y2, region.u2, region.v2);
+        addVertex(x3, y3, region.u2, region.v1);
+        addVertex(x4, y4, region.u1, region.v1);
         numSprites++;
+    }
+
+    private void addVertex(float x, float y, float u, float v) {
+        vertexBuffer[bufferIndex++] = x;
+        vertexBuffer[bufferIndex++] = y;
+        vertexBuffer[bufferIndex++] = u;
+        vertexBuffer[bufferIndex++] = v;
     }
 }
