@@ -138,7 +138,7 @@ public abstract class BaseMenuScreen extends Screen
                     event = events.get(i);
 
                     // 2: drag, 1: touch up
-                    if (event.type == 2)
+                    if (event.type == Input.TouchEvent.TOUCH_DRAGGED)
                     {
                         touch.set(event.x, event.y);
                         camera.touchToWorld(touch);
@@ -146,7 +146,7 @@ public abstract class BaseMenuScreen extends Screen
                         pageFlow.onTouch(touch);
                     }
 
-                    else if (event.type == 1)
+                    else if (event.type == Input.TouchEvent.TOUCH_UP)
                     {
                         if (checkBackTap()) return;
                         pageFlow.releaseAll();
@@ -162,7 +162,7 @@ public abstract class BaseMenuScreen extends Screen
                     event = events.get(i);
 
                     // only touch down (0) and drag (2)
-                    if (event.type != 0 && event.type != 2)
+                    if (event.type != Input.TouchEvent.TOUCH_DOWN && event.type != Input.TouchEvent.TOUCH_DRAGGED)
                         continue;
 
                     touch.set(event.x, event.y);

@@ -52,7 +52,7 @@ public class MainMenuScreen extends Screen {
         // event in the same batch can replace the screen just chosen.
         for (int i = 0; i < l; i++) {
             Input.TouchEvent t = touch.get(i);
-            if (t.type == 1) {
+            if (t.type == Input.TouchEvent.TOUCH_UP) {
                 this.touchPoint.set(t.x, t.y);
                 // Touches are mapped into camera space before the rect tests.
                 this.camera.touchToWorld(this.touchPoint);
@@ -94,9 +94,9 @@ public class MainMenuScreen extends Screen {
     @Override
     public void render(float deltaTime) {
         GL10 gl = this.game.getGL();
-        gl.glClear(16384);
+        gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
         this.camera.setViewportAndMatrices();
-        gl.glEnable(3553);
+        gl.glEnable(GL10.GL_TEXTURE_2D);
         this.batch.beginBatch(this.atlas);
         // The centre (160, 215) is half of 320 x 430, so the sprite covers the whole view.
         this.batch.drawSprite(160.0f, 215.0f, 320.0f, 430.0f, this.playButton);

@@ -144,7 +144,7 @@ public class MainMenuScreen2 extends Screen {
         for (int i = 0; i < len; i++) {
             Input.TouchEvent event = touchEvents.get(i);
             // One touch acts on the first button it hits, and a screen change ends this update.
-            if(event.type == 1) {
+            if(event.type == Input.TouchEvent.TOUCH_UP) {
 
                 touchPoint.set(event.x, event.y);
                 // Converts to world units before any bounds test.

@@ -131,7 +131,7 @@ public class MainMenuScreen3 extends Screen {
         for (int i = 0; i < len; i++) {
             Input.TouchEvent event = events.get(i);
             // only react to touch-up events
-            if (event.type != 1) continue;
+            if (event.type != Input.TouchEvent.TOUCH_UP) continue;
 
             touch.set(event.x, event.y);
 

@@ -82,7 +82,7 @@ public class SettingsScreen extends Screen {
 		for (int i = 0; i < len; i++) {
 			TouchEvent event = touchEvents.get(i);
 			// only touch-up events (type 1) press buttons
-			if (event.type == 1) {
+			if (event.type == TouchEvent.TOUCH_UP) {
 				touch.set(event.x, event.y);
 				// Hit tests compare world-space rects, so the touch must be converted first.
 				camera.touchToWorld(touch);

@@ -112,12 +112,12 @@ public class TransitionScreen extends Screen {
     @Override
     public void render(float deltaTime) {
         GL10 gl = this.game.getGL();
-        gl.glClear(16384);
+        gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
         this.camera.setViewportAndMatrices();
-        gl.glEnable(3553);
+        gl.glEnable(GL10.GL_TEXTURE_2D);
         // Blending is on only for this batch and is switched off after endBatch.
-        gl.glEnable(3042);
-        gl.glBlendFunc(770, 771);
+        gl.glEnable(GL10.GL_BLEND);
+        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
         this.batch.beginBatch(this.atlas);
         // The centre (215, 160) is half of 430 x 320, so the background covers the view.
         this.batch.drawSprite(215.0f, 160.0f, 430.0f, 320.0f, this.backgroundSprite);
@@ -134,7 +134,7 @@ public class TransitionScreen extends Screen {
                 break;
         }
         this.batch.endBatch();
-        gl.glDisable(3042);
+        gl.glDisable(GL10.GL_BLEND);
     }
 
     @Override
