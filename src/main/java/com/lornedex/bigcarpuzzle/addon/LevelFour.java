@@ -49,7 +49,7 @@ public class LevelFour extends BaseMenuScreen {
         // A single touch point at (50, 160) and one sprite group, so the list always holds one
         // entry.
         List<TouchPoint> points = new LinkedList<>();
-        points.add(new TouchPoint((float) 50, 160));
+        points.add(new TouchPoint(50, 160));
 
         List<SpriteGroup> groups = new LinkedList<>();
         groups.add(new SpriteGroup(GameAssets.charactersOneSetC, spriteBatch, points, GameAssets.charactersTwoAtlas));

@@ -46,7 +46,7 @@ public class LevelThree extends BaseMenuScreen {
         // One touch point at (50, 160) and one sprite group, so the page list always has one
         // entry.
         List<TouchPoint> points = new LinkedList<TouchPoint>();
-        points.add(new TouchPoint((float) 50,160));
+        points.add(new TouchPoint(50,160));
         List<SpriteGroup> groups = new LinkedList<SpriteGroup>();
         groups.add(new SpriteGroup(GameAssets.charactersOneSetF,spriteBatch,points,GameAssets.charactersThreeAtlas));
         return groups;

@@ -46,7 +46,7 @@ public class LevelTwo extends BaseMenuScreen {
         // A single touch point at (50, 160) feeds one sprite group, so the page list always holds
         // exactly one entry.
         List<TouchPoint> points = new LinkedList<TouchPoint>();
-        points.add(new TouchPoint((float) 50,160));
+        points.add(new TouchPoint(50,160));
 
         List<SpriteGroup> groups = new LinkedList<SpriteGroup>();
         groups.add(new SpriteGroup(GameAssets.charactersOneSetB,spriteBatch,points,GameAssets.charactersOneAtlas));

@@ -63,9 +63,9 @@ public class TransitionScreen extends Screen {
                 GameAssets.loadCharacterAssets(this.game);
                 // MainMenuScreen3 is chosen only when the launch count is over 5, the question is
                 // unanswered and a store link exists. With 6 launches, no answer and a link, it is
-                // MainMenuScreen3; with 5 launches or no link, it is MainMenuScreen2. Int & does
-                // not short-circuit, so getStoreLink is always called.
-                this.game.setScreen((((this.game.settings.getLaunchCount() > 5 ? 1 : 0) & (this.game.settings.isAnswered() ? 0 : 1)) & (this.game.getStoreLink() == null ? 0 : 1)) != 0 ? new MainMenuScreen3(this.game) : new MainMenuScreen2(this.game));
+                // MainMenuScreen3; with 5 launches or no link, it is MainMenuScreen2. Boolean &
+                // does not short-circuit, so getStoreLink is always called.
+                this.game.setScreen(this.game.settings.getLaunchCount() > 5 & !this.game.settings.isAnswered() & this.game.getStoreLink() != null ? new MainMenuScreen3(this.game) : new MainMenuScreen2(this.game));
                 return;
             default:
                 return;
