@@ -32,7 +32,7 @@ public class Level8Screen extends BaseMenuScreen {
         super(game);
     }
 
-    private void checkBackTap(){
+    private void loadItemTextures(){
 
         // Cuts 8_items.png into six 340x340 cells: two columns (x 0, 340) by three rows (y 0, 340,
         // 680). The image must be at least 680x1020 pixels.
@@ -120,9 +120,9 @@ public class Level8Screen extends BaseMenuScreen {
 
     @Override
     BookRenderer createBookRenderer(){
-        // checkBackTap must run first. It assigns itemsTexture and the six regions passed below,
-        // which are null until then.
-        checkBackTap();
+        // loadItemTextures must run first. It assigns itemsTexture and the six regions passed
+        // below, which are null until then.
+        loadItemTextures();
         // Each Flipper pairs the left and right cells of one row of the items image.
         return new BookRenderer(spriteBatch, pageFlow, itemsTexture,
                 new Flipper(itemRegionTopLeft, itemRegionTopRight, 212.5f, 212.5f, 0.5f),

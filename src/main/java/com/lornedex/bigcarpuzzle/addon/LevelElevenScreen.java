@@ -37,7 +37,7 @@ public class LevelElevenScreen extends BaseMenuScreen {
      * Loads the items atlas and cuts six 340 x 340 tiles in two columns and three rows, so the
      * atlas must be at least 680 x 1020. Each call creates a new Texture.
      */
-    private void checkBackTap() {
+    private void loadItemTextures() {
 
         itemsAtlas = new Texture(game, "addon_2018/11_items.png");
         tileTopLeft = new TextureRegion(itemsAtlas, 0, 0, 340, 340);
@@ -129,8 +129,8 @@ public class LevelElevenScreen extends BaseMenuScreen {
     @Override
     BookRenderer createBookRenderer() {
         // Must run first. The Flippers below read the tile fields, which stay null until
-        // checkBackTap fills them.
-        checkBackTap();
+        // loadItemTextures fills them.
+        loadItemTextures();
         // The Flippers here take 0.75 as their last argument, where levels one and ten use 0.5.
         return new BookRenderer(spriteBatch, pageFlow, itemsAtlas,
                 new Flipper(tileTopLeft, tileTopRight, 212.5f, 212.5f, 0.75f),

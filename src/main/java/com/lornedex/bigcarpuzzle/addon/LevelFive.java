@@ -27,7 +27,7 @@ public class LevelFive extends BaseMenuScreen {
     }
 
     // Loads the item sheet and cuts it into six regions
-    private void checkBackTap(){
+    private void loadItemTextures(){
         itemsTexture = new Texture(game, "5_items.png");
         // The sheet is read as 2 columns by 3 rows of 340-pixel cells, needing at least 680 by
         // 1020. The top-right cell starts at (340, 0).
@@ -135,7 +135,7 @@ public class LevelFive extends BaseMenuScreen {
     BookRenderer createBookRenderer() {
         // This must precede the Flipper constructors. It assigns itemsTexture and the six regions
         // they read, which are null before. Every call loads a new texture.
-        checkBackTap();
+        loadItemTextures();
         return  new BookRenderer(spriteBatch,pageFlow,itemsTexture,
                 new Flipper(itemTopLeft, itemTopRight, 212.5f, 212.5f,0.5f),
                 new Flipper(itemMidLeft, itemMidRight, 212.5f, 212.5f,0.5f),

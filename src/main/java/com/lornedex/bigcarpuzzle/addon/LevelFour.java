@@ -29,7 +29,7 @@ public class LevelFour extends BaseMenuScreen {
     }
 
     // Loads the item sheet and cuts it into six regions
-    private void checkBackTap() {
+    private void loadItemTextures() {
         itemsTexture = new Texture(game, "4_items.png");
         // The sheet is read as 2 columns by 3 rows of 340-pixel cells and must be at least 680 by
         // 1020. The middle-right cell starts at (340, 340).
@@ -134,9 +134,9 @@ public class LevelFour extends BaseMenuScreen {
 
     @Override
     BookRenderer createBookRenderer() {
-        // The Flippers need itemsTexture and the six regions, which are null until checkBackTap
+        // The Flippers need itemsTexture and the six regions, which are null until loadItemTextures
         // assigns them, so this call must stay first. A new texture is loaded each time.
-        checkBackTap();
+        loadItemTextures();
         return  new BookRenderer(spriteBatch,pageFlow,itemsTexture,
                 new Flipper(itemTopLeft, itemTopRight, 212.5f, 212.5f,0.5f),
                 new Flipper(itemMidLeft, itemMidRight, 212.5f, 212.5f,0.5f),

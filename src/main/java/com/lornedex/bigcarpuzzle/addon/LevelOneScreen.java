@@ -36,7 +36,7 @@ class LevelOneScreen extends BaseMenuScreen {
      * Loads the items atlas and cuts six 340 x 340 tiles in two columns and three rows, so the
      * atlas must be at least 680 x 1020. Each call creates a new Texture.
      */
-    private void checkBackTap() {
+    private void loadItemTextures() {
 
         itemsAtlas = new Texture(game, "1_items.png");
         tileTopLeft = new TextureRegion(itemsAtlas, 0, 0, 340, 340);
@@ -124,8 +124,8 @@ class LevelOneScreen extends BaseMenuScreen {
     @Override
     BookRenderer createBookRenderer() {
         // Must run first. The Flippers below read the tile fields, which stay null until
-        // checkBackTap fills them.
-        checkBackTap();
+        // loadItemTextures fills them.
+        loadItemTextures();
         return new BookRenderer(spriteBatch, pageFlow, itemsAtlas,
                 new Flipper(tileTopLeft, tileTopRight, 212.5f, 212.5f, 0.5f),
                 new Flipper(tileMidLeft, tileMidRight, 212.5f, 212.5f, 0.5f),

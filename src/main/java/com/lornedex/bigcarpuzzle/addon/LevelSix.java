@@ -27,7 +27,7 @@ public class LevelSix extends BaseMenuScreen {
     }
 
     // Loads the item sheet and cuts it into six regions
-    private void checkBackTap() {
+    private void loadItemTextures() {
         itemsTexture = new Texture(game, "6_items.png");
         // The sheet is read as 2 columns by 3 rows of 340-pixel cells, so it must be at least 680
         // by 1020. The bottom-right cell starts at (340, 680).
@@ -133,9 +133,9 @@ public class LevelSix extends BaseMenuScreen {
 
     @Override
     BookRenderer createBookRenderer() {
-        // The six regions and itemsTexture are null until checkBackTap assigns them, so it must
+        // The six regions and itemsTexture are null until loadItemTextures assigns them, so it must
         // run before the Flippers are built. Each call loads a new texture.
-        checkBackTap();
+        loadItemTextures();
         return  new BookRenderer(spriteBatch,pageFlow,itemsTexture,
                 new Flipper(itemTopLeft, itemTopRight, 212.5f, 212.5f,0.5f),
                 new Flipper(itemMidLeft, itemMidRight, 212.5f, 212.5f,0.5f),

@@ -27,7 +27,7 @@ public class LevelThree extends BaseMenuScreen {
     }
 
     // Loads the item sheet and cuts it into six regions
-    private void checkBackTap(){
+    private void loadItemTextures(){
         itemsTexture = new Texture(game, "3_items.png");
         // The sheet is read as 2 columns by 3 rows of 340-pixel cells, so it must be at least 680
         // by 1020. The bottom-left cell starts at (0, 680).
@@ -122,9 +122,9 @@ public class LevelThree extends BaseMenuScreen {
 
     @Override
     BookRenderer createBookRenderer() {
-        // checkBackTap must run first: it sets itemsTexture and the six regions the Flippers take,
-        // and they stay null until then. Each call loads a new texture.
-        checkBackTap();
+        // loadItemTextures must run first: it sets itemsTexture and the six regions the Flippers
+        // take, and they stay null until then. Each call loads a new texture.
+        loadItemTextures();
         return  new BookRenderer(spriteBatch,pageFlow,itemsTexture,
                 new Flipper(itemTopLeft, itemTopRight, 212.5f, 212.5f,0.5f),
                 new Flipper(itemMidLeft, itemMidRight, 212.5f, 212.5f,0.5f),

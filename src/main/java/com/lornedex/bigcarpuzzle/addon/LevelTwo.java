@@ -27,7 +27,7 @@ public class LevelTwo extends BaseMenuScreen {
     }
 
     // Loads the item sheet and cuts it into six regions
-    private void checkBackTap(){
+    private void loadItemTextures(){
         itemsTexture = new Texture(game, "2_items.png");
         // The sheet is read as a grid of 340-pixel cells, 2 columns by 3 rows, so it must be at
         // least 680 wide and 1020 tall. The bottom-right cell starts at (340, 680).
@@ -131,9 +131,9 @@ public class LevelTwo extends BaseMenuScreen {
 
     @Override
     BookRenderer createBookRenderer() {
-        // checkBackTap must run before the Flippers are built, because it assigns itemsTexture and
-        // the six regions, which stay null until then. Every call loads a new texture.
-        checkBackTap();
+        // loadItemTextures must run before the Flippers are built, because it assigns itemsTexture
+        // and the six regions, which stay null until then. Every call loads a new texture.
+        loadItemTextures();
         return  new BookRenderer(spriteBatch,pageFlow,itemsTexture,
                 new Flipper(itemTopLeft, itemTopRight, 212.5f, 212.5f,0.5f),
                 new Flipper(itemMidLeft, itemMidRight, 212.5f, 212.5f,0.5f),
