@@ -31,7 +31,7 @@ public class MainMenuScreen extends Screen {
     final TouchPoint touchPoint = new TouchPoint();
     final SpriteBatcher batch;
     private Texture atlas;
-    private TextureRegion playButton;
+    private TextureRegion background;
 
     public MainMenuScreen(Game game) {
         super(game);
@@ -85,9 +85,9 @@ public class MainMenuScreen extends Screen {
         this.atlas = new Texture(this.game, "mainMenuAtlasTwo.png");
         // Paid and free show different 320 x 430 regions of the same atlas, at x 320 and x 640.
         if (this.game.paidVersion) {
-            this.playButton = new TextureRegion(this.atlas, 320.0f, 430.0f, 320.0f, 430.0f);
+            this.background = new TextureRegion(this.atlas, 320.0f, 430.0f, 320.0f, 430.0f);
         } else {
-            this.playButton = new TextureRegion(this.atlas, 640.0f, 430.0f, 320.0f, 430.0f);
+            this.background = new TextureRegion(this.atlas, 640.0f, 430.0f, 320.0f, 430.0f);
         }
     }
 
@@ -99,7 +99,7 @@ public class MainMenuScreen extends Screen {
         gl.glEnable(GL10.GL_TEXTURE_2D);
         this.batch.beginBatch(this.atlas);
         // The centre (160, 215) is half of 320 x 430, so the sprite covers the whole view.
-        this.batch.drawSprite(160.0f, 215.0f, 320.0f, 430.0f, this.playButton);
+        this.batch.drawSprite(160.0f, 215.0f, 320.0f, 430.0f, this.background);
         this.batch.endBatch();
     }
 

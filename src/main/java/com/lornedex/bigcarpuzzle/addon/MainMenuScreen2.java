@@ -26,7 +26,7 @@ public class MainMenuScreen2 extends Screen {
     private Texture atlasTwo;
     private Texture atlasThree;
 
-    final Camera logoSprite;
+    final Camera camera;
     final Rect rightArrowBounds;
     final Rect leftArrowBounds;
     final Rect playButtonBounds;
@@ -45,7 +45,7 @@ public class MainMenuScreen2 extends Screen {
 
         // The world is 320x430, the size of one cover. All bounds below are in these units once
         // touchToWorld has run.
-        logoSprite = new Camera(game, 320, 430);
+        camera = new Camera(game, 320, 430);
         rightArrowBounds = new Rect(180, 0, 140, 80);
         leftArrowBounds = new Rect(0, 0, 140, 80);
         playButtonBounds = new Rect(20, 75, 280, 280);
@@ -148,7 +148,7 @@ public class MainMenuScreen2 extends Screen {
 
                 touchPoint.set(event.x, event.y);
                 // Converts to world units before any bounds test.
-                logoSprite.touchToWorld(touchPoint);
+                camera.touchToWorld(touchPoint);
 
                 if (Collision.overlaps(rightArrowBounds, touchPoint)){
                     GameAssets.playSound(GameAssets.clickSound);
@@ -222,7 +222,7 @@ public class MainMenuScreen2 extends Screen {
         GL10 gl = game.getGL();
         gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
 
-        logoSprite.setViewportAndMatrices();
+        camera.setViewportAndMatrices();
 
 
 

@@ -45,7 +45,7 @@ public class MainMenuScreen3 extends Screen {
     private TextureRegion buttonRegionThree;
     private TextureRegion[] pageRegions = new TextureRegion[16];
 
-    private final Rect backButton = new Rect(0, 350, 80, 80);
+    private final Rect settingsButton = new Rect(0, 350, 80, 80);
 
     public MainMenuScreen3(Game game) {
         super(game);
@@ -175,7 +175,7 @@ public class MainMenuScreen3 extends Screen {
                 return;
             }
 
-            else if (Collision.overlaps(backButton, touch)) {
+            else if (Collision.overlaps(settingsButton, touch)) {
                 GameAssets.playSound(GameAssets.clickSound);
                 game.settings.setPageIndex(pageIndex);
                 game.setScreen(new SettingsScreen(game));

@@ -36,7 +36,7 @@ public class SettingsScreen extends Screen {
 	final Camera camera;
 	
 	final Rect oneButton, fiveButton,tenButton;
-	final Rect levelButton, resetButton, skipButton;
+	final Rect levelButton, musicButton, introSoundButton;
 	final TouchPoint touch;
 
 	final SpriteBatcher batch;
@@ -53,8 +53,8 @@ public class SettingsScreen extends Screen {
 		
 		levelButton = new Rect(0, toScreenY(70), 80, 70);
 	
-		resetButton = new Rect(36, toScreenY(408), 80, 48);
-		skipButton = new Rect(208, toScreenY(408), 80, 48);
+		musicButton = new Rect(36, toScreenY(408), 80, 48);
+		introSoundButton = new Rect(208, toScreenY(408), 80, 48);
 		
 		touch = new TouchPoint();
 		
@@ -110,7 +110,7 @@ public class SettingsScreen extends Screen {
 					game.settings.setPieceSize(10);
 				}
 				
-				if (Collision.overlaps(resetButton, touch)) {
+				if (Collision.overlaps(musicButton, touch)) {
 					GameAssets.playSound(GameAssets.clickSound);
 					// apply comes after the toggle. Swapping the two would apply before the
 					// music flag changes.
@@ -118,7 +118,7 @@ public class SettingsScreen extends Screen {
 					game.settings.apply();
 				}
 				
-				if (Collision.overlaps(skipButton, touch)) {
+				if (Collision.overlaps(introSoundButton, touch)) {
 					GameAssets.playSound(GameAssets.clickSound);
 					game.settings.toggleIntroSound();
 				}
