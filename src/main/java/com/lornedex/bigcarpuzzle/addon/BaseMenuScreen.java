@@ -246,7 +246,7 @@ public abstract class BaseMenuScreen extends Screen
                 spriteBatch.drawSprite(160, 270, 320, 320, overlayRegion);
                 spriteBatch.endBatch();
 
-                bookRenderer.drawAllPages();
+                bookRenderer.drawBalls();
 
                 for (int i = 0; i < pageCount; i++)
                 {

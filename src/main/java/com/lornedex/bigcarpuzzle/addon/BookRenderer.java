@@ -8,54 +8,54 @@ import com.lornedex.bigcarpuzzle.entities.Board;
 import com.lornedex.bigcarpuzzle.entities.Flipper;
 
 /**
- * Draws a board: draw() covers the three rope sides from pageTexture, and drawAllPages() covers
+ * Draws a board: draw() covers the three ropes from piecesTexture, and drawBalls() covers
  * the balls from the items atlas. Each method opens and closes its own batch.
  */
 public class BookRenderer
 {
     SpriteBatcher batch;
     Board pageFlow;
-    Texture pageTexture;
+    Texture piecesTexture;
 
-    Flipper leftPageAnim;
-    Flipper rightPageAnim;
-    Flipper backPageAnim;
+    Flipper leftFlipper;
+    Flipper midFlipper;
+    Flipper rightFlipper;
 
     public BookRenderer(SpriteBatcher batch, Board pageFlow,
-                        Texture pageTexture, Flipper leftPageAnim, Flipper rightPageAnim, Flipper backPageAnim)
+                        Texture piecesTexture, Flipper leftFlipper, Flipper midFlipper, Flipper rightFlipper)
     {
         this.batch = batch;
         this.pageFlow = pageFlow;
-        this.pageTexture = pageTexture;
-        this.leftPageAnim = leftPageAnim;
-        this.rightPageAnim = rightPageAnim;
-        this.backPageAnim = backPageAnim;
+        this.piecesTexture = piecesTexture;
+        this.leftFlipper = leftFlipper;
+        this.midFlipper = midFlipper;
+        this.rightFlipper = rightFlipper;
     }
 
     /**
      * Columns 0..5 each map to one 32x32 tile; any other column draws nothing.
      */
-    private void drawStaticPage(Ball page)
+    private void drawBall(Ball ball)
     {
-        switch (page.column)
+        switch (ball.column)
         {
             case 0:
-                batch.drawSprite(page.position.x, page.position.y, 32, 32, GameAssets.itemTileMidRight);
+                batch.drawSprite(ball.position.x, ball.position.y, 32, 32, GameAssets.itemTileMidRight);
                 break;
             case 1:
-                batch.drawSprite(page.position.x, page.position.y, 32, 32, GameAssets.itemTileTopRight);
+                batch.drawSprite(ball.position.x, ball.position.y, 32, 32, GameAssets.itemTileTopRight);
                 break;
             case 2:
-                batch.drawSprite(page.position.x, page.position.y, 32, 32, GameAssets.itemTileMidCentre);
+                batch.drawSprite(ball.position.x, ball.position.y, 32, 32, GameAssets.itemTileMidCentre);
                 break;
             case 3:
-                batch.drawSprite(page.position.x, page.position.y, 32, 32, GameAssets.itemTileTop);
+                batch.drawSprite(ball.position.x, ball.position.y, 32, 32, GameAssets.itemTileTop);
                 break;
             case 4:
-                batch.drawSprite(page.position.x, page.position.y, 32, 32, GameAssets.itemTileLeft);
+                batch.drawSprite(ball.position.x, ball.position.y, 32, 32, GameAssets.itemTileLeft);
                 break;
             case 5:
-                batch.drawSprite(page.position.x, page.position.y, 32, 32, GameAssets.itemTileMid);
+                batch.drawSprite(ball.position.x, ball.position.y, 32, 32, GameAssets.itemTileMid);
                 break;
         }
     }
@@ -64,40 +64,40 @@ public class BookRenderer
      * Drawn only while timer < 0.5. Up to 0.2 the scale is 11 * t, so t = 0.1 gives 1.1, a
      * 35.2 px tile. After that it is 1 - 2t, so t = 0.3 gives 0.4, and it reaches 0 at 0.5.
      */
-    private void drawTurningPageFront(Ball page)
+    private void drawBurstingBall(Ball ball)
     {
-        if (page.timer < 0.5f)
+        if (ball.timer < 0.5f)
         {
             float scale;
 
-            if (page.timer < 0.2f)
+            if (ball.timer < 0.2f)
             {
-                scale = 11.0f * page.timer;
+                scale = 11.0f * ball.timer;
             }
             else
             {
-                scale = 1.0f - page.timer * 2;
+                scale = 1.0f - ball.timer * 2;
             }
 
-            switch (page.column)
+            switch (ball.column)
             {
                 case 0:
-                    batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileMidRight);
+                    batch.drawSprite(ball.position.x, ball.position.y, 32 * scale, scale * 32, GameAssets.itemTileMidRight);
                     break;
                 case 1:
-                    batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileTopRight);
+                    batch.drawSprite(ball.position.x, ball.position.y, 32 * scale, scale * 32, GameAssets.itemTileTopRight);
                     break;
                 case 2:
-                    batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileMidCentre);
+                    batch.drawSprite(ball.position.x, ball.position.y, 32 * scale, scale * 32, GameAssets.itemTileMidCentre);
                     break;
                 case 3:
-                    batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileTop);
+                    batch.drawSprite(ball.position.x, ball.position.y, 32 * scale, scale * 32, GameAssets.itemTileTop);
                     break;
                 case 4:
-                    batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileLeft);
+                    batch.drawSprite(ball.position.x, ball.position.y, 32 * scale, scale * 32, GameAssets.itemTileLeft);
                     break;
                 case 5:
-                    batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileMid);
+                    batch.drawSprite(ball.position.x, ball.position.y, 32 * scale, scale * 32, GameAssets.itemTileMid);
                     break;
             }
         }
@@ -107,171 +107,171 @@ public class BookRenderer
      * Shrinks linearly from full size to nothing over one unit of timer; t = 0.25 gives 24 px.
      * From t = 1 on nothing is drawn.
      */
-    private void drawTurningPageBack(Ball page)
+    private void drawShrinkingBall(Ball ball)
     {
-        if (page.timer < 1)
+        if (ball.timer < 1)
         {
             float scale;
 
-            scale = 1.0f - page.timer;
+            scale = 1.0f - ball.timer;
 
-            switch (page.column)
+            switch (ball.column)
             {
                 case 0:
-                    batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileMidRight);
+                    batch.drawSprite(ball.position.x, ball.position.y, 32 * scale, scale * 32, GameAssets.itemTileMidRight);
                     break;
                 case 1:
-                    batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileTopRight);
+                    batch.drawSprite(ball.position.x, ball.position.y, 32 * scale, scale * 32, GameAssets.itemTileTopRight);
                     break;
                 case 2:
-                    batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileMidCentre);
+                    batch.drawSprite(ball.position.x, ball.position.y, 32 * scale, scale * 32, GameAssets.itemTileMidCentre);
                     break;
                 case 3:
-                    batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileTop);
+                    batch.drawSprite(ball.position.x, ball.position.y, 32 * scale, scale * 32, GameAssets.itemTileTop);
                     break;
                 case 4:
-                    batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileLeft);
+                    batch.drawSprite(ball.position.x, ball.position.y, 32 * scale, scale * 32, GameAssets.itemTileLeft);
                     break;
                 case 5:
-                    batch.drawSprite(page.position.x, page.position.y, 32 * scale, scale * 32, GameAssets.itemTileMid);
+                    batch.drawSprite(ball.position.x, ball.position.y, 32 * scale, scale * 32, GameAssets.itemTileMid);
                     break;
             }
         }
     }
 
     /**
-     * The order sets stacking: sides in states 0, 3 and 4 go first, then state 2, then state 1
-     * last so it sits on top. Each side is drawn at most once, and states outside 0..4 are not
+     * The order sets stacking: ropes in states 0, 3 and 4 go first, then state 2, then state 1
+     * last so it sits on top. Each rope is drawn at most once, and states outside 0..4 are not
      * drawn.
      */
-    private void drawPageSides()
+    private void drawRopes()
     {
         if (pageFlow.leftRope.state == 3 || pageFlow.leftRope.state == 4 || pageFlow.leftRope.state == 0)
 
         {
-            drawLeftSide();
+            drawLeftRope();
         }
         if (pageFlow.midRope.state == 3 || pageFlow.midRope.state == 4 || pageFlow.midRope.state== 0)
         {
-            drawRightSide();
+            drawMidRope();
         }
 
         if (pageFlow.rightRope.state == 3 || pageFlow.rightRope.state == 4 || pageFlow.rightRope.state == 0)
         {
-            drawBackSide();
+            drawRightRope();
         }
 
         if (pageFlow.leftRope.state == 2)
         {
-            drawLeftSide();
+            drawLeftRope();
         }
 
         if (pageFlow.midRope.state == 2)
         {
-            drawRightSide();
+            drawMidRope();
         }
 
         if (pageFlow.rightRope.state == 2)
         {
-            drawBackSide();
+            drawRightRope();
         }
 
         if (pageFlow.leftRope.state == 1)
         {
-            drawLeftSide();
+            drawLeftRope();
         }
         if (pageFlow.midRope.state == 1)
         {
-            drawRightSide();
+            drawMidRope();
         }
         if (pageFlow.rightRope.state == 1)
         {
-            drawBackSide();
+            drawRightRope();
         }
     }
 
     /**
      * States 0 and 4 draw the region scaled by the flipper's scale, and state 3 draws it at plain
-     * size. The remaining states, 1 and 2 from drawPageSides, draw activeRegion.
+     * size. The remaining states, 1 and 2 from drawRopes, draw activeRegion.
      */
-    private void drawLeftSide()
+    private void drawLeftRope()
     {
         if (pageFlow.leftRope.state == 0 || pageFlow.leftRope.state == 4)
         {
             batch.drawSprite(
                     pageFlow.leftRope.position.x,
                     pageFlow.leftRope.position.y,
-                    leftPageAnim.width * leftPageAnim.scale,
-                    leftPageAnim.height * leftPageAnim.scale,
-                    leftPageAnim.region);
+                    leftFlipper.width * leftFlipper.scale,
+                    leftFlipper.height * leftFlipper.scale,
+                    leftFlipper.region);
         }
         else if (pageFlow.leftRope.state == 3)
         {
             batch.drawSprite(
                     pageFlow.leftRope.position.x,
                     pageFlow.leftRope.position.y,
-                    leftPageAnim.width,
-                    leftPageAnim.height,
-                    leftPageAnim.region);
+                    leftFlipper.width,
+                    leftFlipper.height,
+                    leftFlipper.region);
         }
         else
         {
             batch.drawSprite(
                     pageFlow.leftRope.position.x,
                     pageFlow.leftRope.position.y,
-                    leftPageAnim.width,
-                    leftPageAnim.height,
-                    leftPageAnim.activeRegion);
+                    leftFlipper.width,
+                    leftFlipper.height,
+                    leftFlipper.activeRegion);
         }
     }
 
     /**
-     * midRope is drawn with rightPageAnim; the state rules match drawLeftSide.
+     * midRope is drawn with midFlipper; the state rules match drawLeftRope.
      */
-    private void drawRightSide()
+    private void drawMidRope()
     {
         if (pageFlow.midRope.state == 0 || pageFlow.midRope.state == 4)
         {
             batch.drawSprite(
                     pageFlow.midRope.position.x,
                     pageFlow.midRope.position.y,
-                    rightPageAnim.width * rightPageAnim.scale,
-                    rightPageAnim.height * rightPageAnim.scale,
-                    rightPageAnim.region);
+                    midFlipper.width * midFlipper.scale,
+                    midFlipper.height * midFlipper.scale,
+                    midFlipper.region);
         }
         else if (pageFlow.midRope.state == 3)
         {
             batch.drawSprite(
                     pageFlow.midRope.position.x,
                     pageFlow.midRope.position.y,
-                    rightPageAnim.width,
-                    rightPageAnim.height,
-                    rightPageAnim.region);
+                    midFlipper.width,
+                    midFlipper.height,
+                    midFlipper.region);
         }
         else
         {
             batch.drawSprite(
                     pageFlow.midRope.position.x,
                     pageFlow.midRope.position.y,
-                    rightPageAnim.width,
-                    rightPageAnim.height,
-                    rightPageAnim.activeRegion);
+                    midFlipper.width,
+                    midFlipper.height,
+                    midFlipper.activeRegion);
         }
     }
 
     /**
-     * rightRope is drawn with backPageAnim; the state rules match drawLeftSide.
+     * rightRope is drawn with rightFlipper; the state rules match drawLeftRope.
      */
-    private void drawBackSide()
+    private void drawRightRope()
     {
         if (pageFlow.rightRope.state == 0 || pageFlow.rightRope.state == 4)
         {
             batch.drawSprite(
                     pageFlow.rightRope.position.x,
                     pageFlow.rightRope.position.y,
-                    backPageAnim.width * backPageAnim.scale,
-                    backPageAnim.height * backPageAnim.scale,
-                    backPageAnim.region);
+                    rightFlipper.width * rightFlipper.scale,
+                    rightFlipper.height * rightFlipper.scale,
+                    rightFlipper.region);
         }
 
         else if (pageFlow.rightRope.state == 3)
@@ -279,57 +279,57 @@ public class BookRenderer
             batch.drawSprite(
                     pageFlow.rightRope.position.x,
                     pageFlow.rightRope.position.y,
-                    backPageAnim.width,
-                    backPageAnim.height,
-                    backPageAnim.region);
+                    rightFlipper.width,
+                    rightFlipper.height,
+                    rightFlipper.region);
         }
         else
         {
             batch.drawSprite(
                     pageFlow.rightRope.position.x,
                     pageFlow.rightRope.position.y,
-                    backPageAnim.width,
-                    backPageAnim.height,
-                    backPageAnim.activeRegion);
+                    rightFlipper.width,
+                    rightFlipper.height,
+                    rightFlipper.activeRegion);
         }
 
     }
 
     /**
-     * All three flippers' regions are drawn in one batch bound to pageTexture, so they must be cut
-     * from that texture.
+     * All three flippers' regions are drawn in one batch bound to piecesTexture, so they must
+     * be cut from that texture.
      */
     public void draw()
     {
-        batch.beginBatch(pageTexture);
-        drawPageSides();
+        batch.beginBatch(piecesTexture);
+        drawRopes();
         batch.endBatch();
     }
 
     /**
      * Only the first count entries of balls are drawn. A ball in phase 0 is static; once hit,
-     * kind 0 picks the front animation and any other kind the back one.
+     * kind 0 bursts and any other kind shrinks away.
      */
-    public void drawAllPages()
+    public void drawBalls()
     {
         batch.beginBatch(GameAssets.itemsAtlas);
-        Ball page;
+        Ball ball;
 
         for (int i = 0; i < pageFlow.balls.count; i++)
         {
-            page = pageFlow.balls.balls[i];
+            ball = pageFlow.balls.balls[i];
 
-            if (page.phase == 0)
+            if (ball.phase == 0)
             {
-                drawStaticPage(page);
+                drawBall(ball);
             }
-            else if (page.kind == 0)
+            else if (ball.kind == 0)
             {
-                drawTurningPageFront(page);
+                drawBurstingBall(ball);
             }
             else
             {
-                drawTurningPageBack(page);
+                drawShrinkingBall(ball);
             }
         }
 
@@ -338,10 +338,10 @@ public class BookRenderer
     }
 
     /**
-     * Only pageTexture is disposed; the items atlas is not touched here.
+     * Only piecesTexture is disposed; the items atlas is not touched here.
      */
     public void release()
     {
-        pageTexture.dispose();
+        piecesTexture.dispose();
     }
 }
