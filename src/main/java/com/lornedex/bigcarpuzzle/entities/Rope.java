@@ -14,16 +14,16 @@ public class Rope extends Sprite {
 	public int state;
 
 	/**
-	 * The rope always starts at y 55. The tail's size is i tenths of w and h, e.g. i = 5 gives
-	 * half of each.
+	 * The rope always starts at y 55. The tail's size is tailTenths tenths of w and h, e.g. 5
+	 * gives half of each.
 	 */
-	public Rope(float x, float w, float h, int i) {
+	public Rope(float x, float w, float h, int tailTenths) {
 		super(x, 55, w, h);
 		homeX = x;
 		homeY = 55;
 		this.state = 0;
 		this.length = 0.0f;
-		this.tail = new Rect(x - w / 2, 55 - h / 2, w / 10 * i, h / 10 * i);
+		this.tail = new Rect(x - w / 2, 55 - h / 2, w / 10 * tailTenths, h / 10 * tailTenths);
 	}
 
 	/**

@@ -14,29 +14,29 @@ import java.util.List;
 public class SpriteGroup {
 
 	private float cellWidth, cellHeight;
-	private Animation frames;
-	private int frame;
-	private List<TouchPoint> sprites;
+	private Animation animation;
+	private int mode;
+	private List<TouchPoint> positions;
 	private float time;
 	private SpriteBatcher batch;
 	private Texture texture;
 
 	public SpriteGroup(Animation f, SpriteBatcher b, List<TouchPoint> s, Texture t) {
-		frames = f;
+		animation = f;
 		batch = b;
-		sprites = s;
+		positions = s;
 		texture = t;
 		cellWidth = 100;
 		cellHeight = 100;
-		frame = 1;
+		mode = Animation.ANIMATION_NONLOOPING;
 		time = 0;
 
 	}
 	public void draw() {
 		batch.beginBatch(texture);
-		for (TouchPoint sprite : sprites) {
-			batch.drawSprite(sprite.x, sprite.y, cellWidth, cellHeight, 
-					frames.getKeyFrame(time, frame));
+		for (TouchPoint position : positions) {
+			batch.drawSprite(position.x, position.y, cellWidth, cellHeight, 
+					animation.getKeyFrame(time, mode));
 		}
 		batch.endBatch();
 	}
