@@ -44,11 +44,11 @@ public abstract class BaseMenuScreen extends Screen
     Board pageFlow = createPageFlow();
     BookRenderer bookRenderer = createBookRenderer();
 
-    private List<SpriteGroup> pages = createPages();
+    private List<SpriteGroup> characters = createCharacters();
     /**
-     * Fixed here, so pages added to the list later are neither updated nor drawn.
+     * Fixed here, so characters added to the list later are neither updated nor drawn.
      */
-    private int pageCount = pages.size();
+    private int characterCount = characters.size();
 
     /**
      * Prev covers the left half and next the right half of the same strip.
@@ -61,7 +61,7 @@ public abstract class BaseMenuScreen extends Screen
     abstract Board createPageFlow();
     abstract BookRenderer createBookRenderer();
 
-    abstract List<SpriteGroup> createPages();
+    abstract List<SpriteGroup> createCharacters();
 
     abstract Texture createMenuTexture();
     abstract TextureRegion createMenuRegion();
@@ -207,9 +207,9 @@ public abstract class BaseMenuScreen extends Screen
 
                 pageFlow.balls.update(delta);
 
-                for (int i = 0; i < pageCount; i++)
+                for (int i = 0; i < characterCount; i++)
                 {
-                    pages.get(i).advance(delta);
+                    characters.get(i).advance(delta);
                 }
 
                 break;
@@ -248,9 +248,9 @@ public abstract class BaseMenuScreen extends Screen
 
                 bookRenderer.drawBalls();
 
-                for (int i = 0; i < pageCount; i++)
+                for (int i = 0; i < characterCount; i++)
                 {
-                    pages.get(i).draw();
+                    characters.get(i).draw();
                 }
 
                 spriteBatch.beginBatch(GameAssets.itemsAtlas);

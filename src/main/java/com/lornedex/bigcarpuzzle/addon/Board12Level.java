@@ -43,15 +43,15 @@ public class Board12Level extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
+    List<SpriteGroup> createCharacters() {
         List<TouchPoint> touchPoints = new LinkedList<>();
-        // There is one touch point, at (160, 160), and it is given to the single page.
+        // There is one touch point, at (160, 160), and it is given to the single character.
         touchPoints.add(new TouchPoint(160.0f , 160.0f));
 
-        List<SpriteGroup> pageFlips = new LinkedList<>();
-        pageFlips.add(new SpriteGroup(GameAssets.charactersOneSetJ, spriteBatch, touchPoints, GameAssets.charactersFiveAtlas));
+        List<SpriteGroup> characters = new LinkedList<>();
+        characters.add(new SpriteGroup(GameAssets.charactersOneSetJ, spriteBatch, touchPoints, GameAssets.charactersFiveAtlas));
 
-        return pageFlips;
+        return characters;
     }
 
     @Override

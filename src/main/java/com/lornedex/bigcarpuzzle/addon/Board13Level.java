@@ -48,14 +48,14 @@ public class Board13Level extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
+    List<SpriteGroup> createCharacters() {
         List<TouchPoint> touchPoints = new LinkedList<>();
-        // A single touch point at (50, 160) serves the only page.
+        // A single touch point at (50, 160) serves the only character.
         touchPoints.add(new TouchPoint(50.0f , 160.0f));
 
-        List<SpriteGroup> pageFlips = new LinkedList<>();
-        pageFlips.add(new SpriteGroup(GameAssets.charactersOneSetK, spriteBatch, touchPoints, GameAssets.charactersFiveAtlas));
-        return pageFlips;
+        List<SpriteGroup> characters = new LinkedList<>();
+        characters.add(new SpriteGroup(GameAssets.charactersOneSetK, spriteBatch, touchPoints, GameAssets.charactersFiveAtlas));
+        return characters;
     }
 
     @Override

@@ -46,14 +46,14 @@ public class Board14Level extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
+    List<SpriteGroup> createCharacters() {
         List<TouchPoint> touchPoints = new LinkedList<>();
         touchPoints.add(new TouchPoint(160.0f , 160.0f));
 
-        List<SpriteGroup> pageFlips = new LinkedList<>();
+        List<SpriteGroup> characters = new LinkedList<>();
         // The sprite group uses charactersForeAtlas and has one touch point at (160, 160).
-        pageFlips.add(new SpriteGroup(GameAssets.charactersOneSetL, spriteBatch, touchPoints, GameAssets.charactersForeAtlas));
-        return pageFlips;
+        characters.add(new SpriteGroup(GameAssets.charactersOneSetL, spriteBatch, touchPoints, GameAssets.charactersForeAtlas));
+        return characters;
     }
 
     @Override

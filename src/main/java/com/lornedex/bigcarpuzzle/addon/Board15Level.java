@@ -47,14 +47,14 @@ public class Board15Level extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
+    List<SpriteGroup> createCharacters() {
         List<TouchPoint> touchPoints = new LinkedList<>();
-        // One touch point at (270, 160) serves the single page.
+        // One touch point at (270, 160) serves the single character.
         touchPoints.add(new TouchPoint(270.0f , 160.0f));
 
-        List<SpriteGroup> pageFlips = new LinkedList<>();
-        pageFlips.add(new SpriteGroup(GameAssets.charactersOneSetM, spriteBatch, touchPoints, GameAssets.charactersThreeAtlas));
-        return pageFlips;
+        List<SpriteGroup> characters = new LinkedList<>();
+        characters.add(new SpriteGroup(GameAssets.charactersOneSetM, spriteBatch, touchPoints, GameAssets.charactersThreeAtlas));
+        return characters;
     }
 
     @Override

@@ -48,14 +48,14 @@ public class Board16Level extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
+    List<SpriteGroup> createCharacters() {
         List<TouchPoint> touchPoints = new LinkedList<>();
-        // One touch point at (50, 160) serves the only page, drawn with charactersForeAtlas.
+        // One touch point at (50, 160) serves the only character, drawn with charactersForeAtlas.
         touchPoints.add(new TouchPoint(50.0f , 160.0f));
 
-        List<SpriteGroup> pageFlips = new LinkedList<>();
-        pageFlips.add(new SpriteGroup(GameAssets.charactersOneSetN, spriteBatch, touchPoints, GameAssets.charactersForeAtlas));
-        return pageFlips;
+        List<SpriteGroup> characters = new LinkedList<>();
+        characters.add(new SpriteGroup(GameAssets.charactersOneSetN, spriteBatch, touchPoints, GameAssets.charactersForeAtlas));
+        return characters;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class Level7Screen extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
+    List<SpriteGroup> createCharacters() {
 
         List<TouchPoint> touchPoints = new LinkedList<>();
         // The only touch point, at (50, 160), belongs to the single sprite group below.

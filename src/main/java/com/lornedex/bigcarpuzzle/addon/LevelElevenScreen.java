@@ -49,7 +49,7 @@ public class LevelElevenScreen extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
+    List<SpriteGroup> createCharacters() {
         List<TouchPoint> touchPoint = new LinkedList<>();
         // A single touch point at (270, 160) serves the only character group.
         touchPoint.add(new TouchPoint(270,160));

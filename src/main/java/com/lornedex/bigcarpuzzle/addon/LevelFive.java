@@ -42,7 +42,7 @@ public class LevelFive extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
+    List<SpriteGroup> createCharacters() {
 
         List<TouchPoint> points = new LinkedList<>();
         // The touch point sits at (270, 160), unlike levels two to four, which use (50, 160).

@@ -44,7 +44,7 @@ public class LevelFour extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
+    List<SpriteGroup> createCharacters() {
 
         // A single touch point at (50, 160) and one sprite group, so the list always holds one
         // entry.

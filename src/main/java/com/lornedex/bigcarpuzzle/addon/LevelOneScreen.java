@@ -48,7 +48,7 @@ class LevelOneScreen extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
+    List<SpriteGroup> createCharacters() {
         List<TouchPoint> touchPoint = new LinkedList<>();
         // A single touch point at (240, 160) serves the only character group.
         touchPoint.add(new TouchPoint(240,160));

@@ -42,7 +42,7 @@ public class LevelSix extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
+    List<SpriteGroup> createCharacters() {
 
         List<TouchPoint> points = new LinkedList<>();
         // One touch point at (160, 160), the horizontal middle of the rope x values, feeding one

@@ -49,7 +49,7 @@ public class LevelTenScreen extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
+    List<SpriteGroup> createCharacters() {
         List<TouchPoint> touchPoint = new LinkedList<>();
         // A single touch point at (50, 160), near the left edge, unlike LevelOneScreen's (240,
         // 160).

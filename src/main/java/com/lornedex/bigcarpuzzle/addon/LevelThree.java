@@ -42,8 +42,8 @@ public class LevelThree extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
-        // One touch point at (50, 160) and one sprite group, so the page list always has one
+    List<SpriteGroup> createCharacters() {
+        // One touch point at (50, 160) and one sprite group, so the character list always has one
         // entry.
         List<TouchPoint> points = new LinkedList<TouchPoint>();
         points.add(new TouchPoint(50,160));

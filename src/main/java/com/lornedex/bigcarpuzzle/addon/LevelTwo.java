@@ -42,9 +42,9 @@ public class LevelTwo extends BaseMenuScreen {
     }
 
     @Override
-    List<SpriteGroup> createPages() {
-        // A single touch point at (50, 160) feeds one sprite group, so the page list always holds
-        // exactly one entry.
+    List<SpriteGroup> createCharacters() {
+        // A single touch point at (50, 160) feeds one sprite group, so the character list always
+        // holds exactly one entry.
         List<TouchPoint> points = new LinkedList<TouchPoint>();
         points.add(new TouchPoint(50,160));
 
